@@ -1,0 +1,6 @@
+package com.dorvatec.checklist;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {}

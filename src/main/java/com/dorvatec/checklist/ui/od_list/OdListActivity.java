@@ -1,0 +1,228 @@
+package com.dorvatec.checklist.ui.od_list;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.dorvatec.checklist.R;
+import com.dorvatec.checklist.databinding.ActivityOdListBinding;
+import com.dorvatec.checklist.enums.RoleEnum;
+import com.dorvatec.checklist.network.RestHelper;
+import com.dorvatec.checklist.network.request.OdInfo;
+import com.dorvatec.checklist.network.request.PlaceCode;
+import com.dorvatec.checklist.network.request.ReqOdList;
+import com.dorvatec.checklist.network.response.Auth;
+import com.dorvatec.checklist.storage.PrefHelper;
+import com.dorvatec.checklist.ui.BaseActivity;
+import com.dorvatec.checklist.ui.od.CheckForm3Activity;
+import com.dorvatec.checklist.ui.od_list.adapter.OdListAdapter;
+import com.dorvatec.checklist.utils.DialogUtils;
+import com.dorvatec.checklist.utils.Log;
+import com.dorvatec.checklist.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Screen that lists OD check records and opens the detail form for a tapped row. The adapter
+ * shares mData by reference, so every change to the list must go through mData followed by a
+ * notify call.
+ */
+public class OdListActivity extends BaseActivity {
+    private Context mContext;
+    private ActivityOdListBinding mBinding;
+    private ProgressDialog mProgressDialog;
+    private Auth mAuth;
+    private List<OdInfo> mData;
+    private OdListAdapter mAdapter;
+    /**
+     * A row tap fetches the full record by its id before opening the form, instead of passing the
+     * list item on as it is.
+     */
+    private OdListAdapter.OnCallback onAdapterCallback = (item, position) -> {
+        requestDetail(item.getRec_ID());
+    };
+
+    public static void startActivity(Context context) {
+        Intent intent = new Intent(context, OdListActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_od_list);
+        mContext = this;
+        init();
+        listener();
+        initData();
+    }
+
+    private void init() {
+        setSupportActionBar(mBinding.incToolbar.toolbar);
+        mBinding.incToolbar.tvTitle.setText(getString(R.string.od_list));
+        mBinding.incToolbar.space.setVisibility(View.VISIBLE);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        // Without saved auth the screen finishes, but init still runs to the end, so the steps
+        // below must tolerate a null mAuth.
+        mAuth = PrefHelper.getAuth();
+        if (mAuth == null) {
+            finish();
+        }
+        mData = new ArrayList<>();
+        mBinding.appFilterView.setupView(RoleEnum.NO_HC_VILLAGE, mAuth);
+        mData = new ArrayList<>();
+        // The adapter holds this exact list instance. Reassigning mData after this point would
+        // leave the adapter showing a stale list.
+        mAdapter = new OdListAdapter(mContext, mData, onAdapterCallback);
+        mBinding.rvData.setLayoutManager(new LinearLayoutManager(mContext));
+        mBinding.rvData.setItemAnimator(new DefaultItemAnimator());
+        mBinding.rvData.setAdapter(mAdapter);
+    }
+
+    private void listener(){
+        // The filter button sends a filtered request. Its validation happens in request, not here.
+        mBinding.appFilterView.setFilterButtonClickListener(view -> {
+            request(mBinding.appFilterView.getPlaceCode(), true);
+        });
+    }
+
+    private void initData(){
+        // The first load is posted 100 ms later rather than run inline in onCreate.
+        Handler handler = new Handler();
+        handler.postDelayed(() -> request(), 100);
+    }
+
+    public void showLoading(boolean isShow) {
+        if (isShow) {
+            mProgressDialog = Utils.showLoading(mContext, mProgressDialog);
+        } else {
+            Utils.hideLoading(mProgressDialog);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Unfiltered load, used for the initial fill. It sends a null request body to getOdList.
+     */
+    public void request(){
+        request(null, false);
+    }
+
+    /**
+     * With isFilter true, placeCode must be non-null and have more than the HC and village fields
+     * set, otherwise a message is shown and nothing is sent. With isFilter false, placeCode is
+     * ignored.
+     */
+    public void request(PlaceCode placeCode, boolean isFilter) {
+        if (!Utils.showConnection(mContext)) {
+            return;
+        }
+
+        if (isFilter && (placeCode == null || placeCode.isEmptyWithoutHcAndVillage())) {
+            DialogUtils.showMessage(mContext, getString(R.string.required_filter_field));
+            return;
+        }
+
+        showLoading(true);
+
+        // This stays null for unfiltered loads. Only the province and OD codes are copied into a
+        // filtered request.
+        ReqOdList reqOdList = null;
+        if (isFilter) {
+            reqOdList = new ReqOdList();
+            reqOdList.setCode_Prov_T(placeCode.getCode_Prov_T());
+            reqOdList.setCode_OD_T(placeCode.getCode_OD_T());
+        }
+
+        RestHelper.getOdList(reqOdList, new Callback<List<OdInfo>>() {
+            @Override
+            public void onResponse(Call<List<OdInfo>> call, Response<List<OdInfo>> response) {
+                showLoading(false);
+                // The list is cleared before the success check, so an HTTP error or an empty body
+                // leaves an empty list, not the previous results.
+                mData.clear();
+                if (response.isSuccessful()) {
+                    List<OdInfo> data = response.body();
+                    if (data != null && data.size() > 0) {
+                        mData.addAll(data);
+                    }
+                }else {
+                    DialogUtils.showGeneralError(mContext);
+                }
+                mAdapter.notifyDataSetChanged();
+            }
+
+            // On network failure mData is left untouched, so the old rows stay visible.
+            @Override
+            public void onFailure(Call<List<OdInfo>> call, Throwable t) {
+                Log.e(t, call);
+                showLoading(false);
+                DialogUtils.showGeneralError(mContext);
+            }
+        });
+    }
+
+    public List<OdInfo> getData() {
+        return mData;
+    }
+
+    /**
+     * A null or zero id is treated as having no record, and no call is made.
+     */
+    public void requestDetail(Integer id) {
+        if(id ==null || id.intValue() == 0){
+            DialogUtils.showError(mContext, getString(R.string.no_data_found));
+            return;
+        }
+        showLoading(true);
+        // Any failure opens nothing. Whether it is an HTTP error, an empty body or a network
+        // error, the user sees the same no-data message.
+        RestHelper.getOdDetail(id, new Callback<OdInfo>() {
+            @Override
+            public void onResponse(Call<OdInfo> call, Response<OdInfo> response) {
+                showLoading(false);
+                if (response.isSuccessful()) {
+                    OdInfo responseData = response.body();
+                    if (responseData != null) {
+                        CheckForm3Activity.startActivity(mContext, responseData);
+                    } else {
+                        DialogUtils.showError(mContext, getString(R.string.no_data_found));
+                    }
+                } else {
+                    DialogUtils.showError(mContext, getString(R.string.no_data_found));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<OdInfo> call, Throwable t) {
+                Log.e(t, call);
+                showLoading(false);
+                DialogUtils.showError(mContext, getString(R.string.no_data_found));
+            }
+        });
+    }
+}
