@@ -861,7 +861,7 @@ public class OdAnswerMain extends AbstractJson {
         checkListAnswerProblemSolution.setAnswer(checkListAnswerProblemSolutionMore);
         // This answer type always gets a score of 0, whatever the inputs. Unlike the other
         // builders, it takes no score argument.
-        checkListAnswerProblemSolution.setScore(0);
+        checkListAnswerProblemSolution.setScore(0f);
 
         return checkListAnswerProblemSolution;
     }

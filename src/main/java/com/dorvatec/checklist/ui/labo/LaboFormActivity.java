@@ -166,7 +166,7 @@ import retrofit2.Response;
 
             // The date callback ignores the picked value and only re-checks the required fields.
             // The -7 is passed straight into the date view's setup.
-            mBinding.dateView.setupView(getFragmentManager(), s -> checkRequiredField(), -7);
+            mBinding.dateView.setupView(getSupportFragmentManager(), s -> checkRequiredField(), -7);
 
             mBinding.optType1.setOnCheckedChangeListener((button, b) -> {
                 // isPressed() limits the re-check to user taps. Programmatic setChecked calls,

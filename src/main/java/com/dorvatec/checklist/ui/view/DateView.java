@@ -1,6 +1,6 @@
 package com.dorvatec.checklist.ui.view;
 
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;

@@ -84,7 +84,7 @@ public class CheckFormFragment1 extends BaseFragment {
         // showDataOnUI replaces it.
         mData = mActivity.getData();
         // Changing the date re-checks the required fields.
-        mBinding.dateView.setupView(mActivity.getFragmentManager(), dateTime -> {
+        mBinding.dateView.setupView(mActivity.getSupportFragmentManager(), dateTime -> {
             checkRequiredField();
         }, -7);
         mBinding.dateView.showCurrentDate();

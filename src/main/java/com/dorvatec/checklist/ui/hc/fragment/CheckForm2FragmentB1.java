@@ -74,7 +74,7 @@ public class CheckForm2FragmentB1 extends BaseFragment {
 
         // The date change callback re-runs the required-field check. The -7 argument is passed
         // through to the date view unchanged.
-        mBinding.dateView.setupView(mActivity.getFragmentManager(), name -> {
+        mBinding.dateView.setupView(mActivity.getSupportFragmentManager(), name -> {
             checkRequiredField();
         }, -7);
         mBinding.dateView.showCurrentDate();

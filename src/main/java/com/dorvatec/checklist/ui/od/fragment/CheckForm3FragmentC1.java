@@ -78,7 +78,7 @@ public class CheckForm3FragmentC1 extends BaseFragment {
         mData = mActivity.getData();
         // The date picker callback re-checks required fields so the activity can enable saving
         // once a date is set.
-        mBinding.dateView.setupView(mActivity.getFragmentManager(), date -> {
+        mBinding.dateView.setupView(mActivity.getSupportFragmentManager(), date -> {
             checkRequiredField();
             reloadData();
         }, -7);

@@ -103,10 +103,10 @@ public class CheckForm3FragmentC5 extends BaseFragment {
     public void listener() {
         // The date pickers need no callback; the chosen date is read back through getDate() in
         // save() and isCompleted().
-        mBinding.dateQ61D.setupView(mActivity.getFragmentManager(), strDate -> {
+        mBinding.dateQ61D.setupView(mActivity.getSupportFragmentManager(), strDate -> {
 
         });
-        mBinding.dateQ62D.setupView(mActivity.getFragmentManager(), strDate -> {
+        mBinding.dateQ62D.setupView(mActivity.getSupportFragmentManager(), strDate -> {
 
         });
     }

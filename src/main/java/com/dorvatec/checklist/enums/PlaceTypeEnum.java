@@ -1,0 +1,5 @@
+package com.dorvatec.checklist.enums;
+
+public enum PlaceTypeEnum {
+    Province, Od, Hc, Village
+}
