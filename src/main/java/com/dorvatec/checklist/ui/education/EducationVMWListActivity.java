@@ -40,7 +40,6 @@ public class EducationVMWListActivity extends BaseActivity {
     private Context mContext;
     private ActivityEducationVmwListBinding mBinding;
     private ProgressDialog mProgressDialog;
-    private Auth mAuth;
     private List<EducationVMWMain> mData;
     private EducationVMWListAdapter mAdapter;
     /**
@@ -78,14 +77,14 @@ public class EducationVMWListActivity extends BaseActivity {
         mBinding.rvData.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.rvData.setItemAnimator(new DefaultItemAnimator());
         mBinding.rvData.setAdapter(mAdapter);
-        mAuth = PrefHelper.getAuth();
-        if (mAuth == null) {
+        Auth auth = PrefHelper.getAuth();
+        if (auth == null) {
             finish();
             return;
         }
         // The filter starts at the user's own level (province for AU and MECNM, HC for HC users)
         // and goes down to the village.
-        mBinding.appFilterView.setupView(mAuth.getRoleEnum(), mAuth);
+        mBinding.appFilterView.setupView(auth.getRoleEnum(), auth);
     }
 
     private void listener() {
