@@ -7,8 +7,10 @@ import android.os.Looper;
 import com.dorvatec.checklist.network.RestHelper;
 import com.dorvatec.checklist.network.response.Auth;
 import com.dorvatec.checklist.network.response.Place;
+import com.dorvatec.checklist.storage.Pref;
 import com.dorvatec.checklist.storage.PrefHelper;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -26,9 +28,16 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server (once per JVM) with no stored records. */
+    /**
+     * Starts the stand-in server (once per JVM) with no stored records. Pref keeps its SharedPreferences in a static
+     * that outlives Robolectric's per-test application, so it is pointed at this test's (empty) one.
+     */
     public static StubServer server() {
         try {
+            Field prefs = Pref.class.getDeclaredField("mSharedPref");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+            Pref.getInstance(App.getInstance());
             StubServer server = StubServer.start(URI.create(BuildConfig.BASE_URL).getPort());
             server.reset();
             return server;
