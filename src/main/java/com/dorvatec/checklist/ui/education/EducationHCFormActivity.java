@@ -254,10 +254,6 @@ public class EducationHCFormActivity extends BaseActivity {
         }, null);
     }
 
-    public EducationHCMain getData() {
-        return mData;
-    }
-
     /**
      * One call both adds and updates: the server tells them apart by Rec_ID.
      */
