@@ -1,5 +1,6 @@
 package com.dorvatec.checklist.ui.labo;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -435,15 +438,27 @@ import retrofit2.Response;
         }
 
         private void showEditDialog() {
-
+            AlertDialog.Builder alert = new AlertDialog.Builder(mContext);
+            alert.setTitle(getString(R.string.edit));
+            // Section 1 is the header and information part, section 2 the answers.
+            alert.setSingleChoiceItems(new String[]{getString(R.string.section_1), getString(R.string.section_2)}, -1, (dialog, which) -> {
+                dialog.dismiss();
+                showLayoutPosition(which);
+            });
+            alert.show();
         }
 
         /**
-         * Always returns true, so a confirmed dialog always sends.
+         * In edit mode a form whose required fields are not all filled is not sent: the message
+         * shows and takes the user back to section 1.
          */
         private boolean isValid() {
             if (!mIsForSave) {
-
+                return true;
+            }
+            if (!isNoRequiredFields()) {
+                showRequiredFieldDialog(getString(R.string.required_all_fields_section_1), 0);
+                return false;
             }
             return true;
         }
@@ -562,10 +577,17 @@ import retrofit2.Response;
         private void save() {
             // Header
             mData.setVisitDate(mBinding.dateView.getDate());
-            // The workplace text is kept only when option 5 alone is checked. With any of options
-            // 1 to 4 checked, it is saved as "".
+            // Options 1 to 4 are saved as their label; option 5 saves its note text.
             String workplace = "";
-            if (!mBinding.optType1.isChecked() && !mBinding.optType2.isChecked()
+            if (mBinding.optType1.isChecked()) {
+                workplace = mBinding.optType1.getText().toString();
+            } else if (mBinding.optType2.isChecked()) {
+                workplace = mBinding.optType2.getText().toString();
+            } else if (mBinding.optType3.isChecked()) {
+                workplace = mBinding.optType3.getText().toString();
+            } else if (mBinding.optType4.isChecked()) {
+                workplace = mBinding.optType4.getText().toString();
+            } else if (!mBinding.optType1.isChecked() && !mBinding.optType2.isChecked()
                     && !mBinding.optType3.isChecked() && !mBinding.optType4.isChecked()
                     && mBinding.optType5.isChecked()
             ) {
@@ -1467,7 +1489,19 @@ import retrofit2.Response;
                 enableViewForInformation(false);
                 // The stored visit date string is handed back to the date view as it was saved.
                 mBinding.dateView.setDate(mData.getVisitDate());
-                TextUtils.isEmpty(mData.getVisitorWorkplace());
+                String workplace = mData.getVisitorWorkplace();
+                if (workplace.equals(mBinding.optType1.getText().toString())) {
+                    mBinding.optType1.setChecked(true);
+                } else if (workplace.equals(mBinding.optType2.getText().toString())) {
+                    mBinding.optType2.setChecked(true);
+                } else if (workplace.equals(mBinding.optType3.getText().toString())) {
+                    mBinding.optType3.setChecked(true);
+                } else if (workplace.equals(mBinding.optType4.getText().toString())) {
+                    mBinding.optType4.setChecked(true);
+                } else if (!TextUtils.isEmpty(workplace)) {
+                    mBinding.optType5.setChecked(true);
+                    mBinding.etOptType5Note.setText(workplace);
+                }
 
                 // The province is derived from the OD's own province code, not from the stored
                 // Code_Prov_T. If the OD code is not found, neither filter gets a default value.
@@ -1612,6 +1646,11 @@ import retrofit2.Response;
                         mBinding.G2P41Q4.setAnswer(p41q4.getAnswer());
                         mBinding.G2P41Q4.setNote(p41q4.getNote());
                     }
+                    LaboAnswerNote p41q5 = detail.getP4_1Q5();
+                    if (p41q5 != null) {
+                        mBinding.G2P41Q5.setAnswer(p41q5.getAnswer());
+                        mBinding.G2P41Q5.setNote(p41q5.getNote());
+                    }
                     LaboAnswerNote p42q1 = detail.getP4_2Q1();
                     if (p42q1 != null) {
                         mBinding.G2P42Q1.setAnswer(p42q1.getAnswer());
@@ -1643,11 +1682,9 @@ import retrofit2.Response;
                             }
                         }
                         mBinding.etG2P42Q4Note.setText(p42q4.getNote());
-                        // Everything from here to the end of the detail block (4.3 through
-                        // problem/solution) is nested inside the non-null check on P4_2Q4. A
-                        // record whose P4_2Q4 is null shows none of those later answers.
                         mBinding.optG2P42Q4.setChecked(p42q4.getUseColor());
                         mBinding.etG2P42Q4Other.setText(p42q4.getOther());
+                    }
                         LaboAnswerNote p43q1 = detail.getP4_3Q1();
                         if (p43q1 != null) {
                             mBinding.G2P43Q1.setAnswer(p43q1.getAnswer());
@@ -2266,7 +2303,6 @@ import retrofit2.Response;
                             mBinding.G2P10Q6.setNote(p10q6.getNote());
                         }
                         mBinding.etProblemAndSolution.setText(detail.getProblemSolution());
-                    }
                 }
             }
         }
@@ -2290,7 +2326,19 @@ import retrofit2.Response;
             AppUtils.disableEnableControls(mBinding.sectionInformation, enable);
         }
 
+        /**
+         * The dialog cannot be cancelled; pressing OK scrolls to the unfinished section.
+         */
         private void showRequiredFieldDialog(String msg, int layoutPosition) {
+            DialogUtils.show(mContext, getString(R.string.message), msg, getString(R.string.ok), null, false,
+                    (d, i) -> showLayoutPosition(layoutPosition), null);
+        }
 
+        /**
+         * Position 0 is the header section, 1 the answers container: the scroll content's children.
+         */
+        private void showLayoutPosition(int layoutPosition) {
+            ViewGroup content = (ViewGroup) mBinding.sectionHeader.getParent();
+            ((ScrollView) content.getParent()).smoothScrollTo(0, content.getChildAt(layoutPosition).getTop());
         }
     }
