@@ -162,7 +162,6 @@ public class LaboChecklistTest {
     }
 
     private static void fillHeader(Activity form, String interviewer) {
-        ((EditTextView) form.findViewById(R.id.etHCName)).setText("Lab HC");
         ((DateView) form.findViewById(R.id.dateView)).setDate("2026-03-01");
         pick(form.findViewById(R.id.filterProvince), "North Province (K)");
         pick(form.findViewById(R.id.filterOd), "River OD (K)");
@@ -170,6 +169,8 @@ public class LaboChecklistTest {
             ((EditTextView) form.findViewById(id)).setText("x" + id);
         }
         ((EditTextView) form.findViewById(R.id.etInterviewer)).setText(interviewer);
+        // The facility name last: its edit alone must unlock the answers.
+        ((EditTextView) form.findViewById(R.id.etHCName)).setText("Lab HC");
     }
 
     private static void send(Activity form) {

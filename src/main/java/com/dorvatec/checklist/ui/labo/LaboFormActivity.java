@@ -201,6 +201,9 @@ import retrofit2.Response;
 
             // Each required text field re-checks the form after every edit, so the form's enabled
             // state tracks the inputs as they change.
+            mBinding.etHCName.setOnAfterTextChanged(s -> {
+                checkRequiredField();
+            });
             mBinding.etHfPhone.setOnAfterTextChanged(s -> {
                 checkRequiredField();
             });
