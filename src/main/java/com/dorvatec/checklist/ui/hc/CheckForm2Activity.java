@@ -574,9 +574,7 @@ public class CheckForm2Activity extends BaseActivity {
             dialog.dismiss();
             // Reads the checked row after dismissing the dialog. "which" carries the same index.
             int pageIndex = ((AlertDialog) dialog).getListView().getCheckedItemPosition();
-            // The +1 is applied to the checked index, so choosing the first section goes to tab 1,
-            // not tab 0, and the last one asks for an index past the final tab.
-            showTabPosition(pageIndex + 1);
+            showTabPosition(pageIndex);
         });
         alert.show();
     }
