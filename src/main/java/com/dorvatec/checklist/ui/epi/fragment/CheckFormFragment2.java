@@ -693,10 +693,10 @@ public class CheckFormFragment2 extends BaseFragment {
                         break;
                     case "No":
                         mBinding.optQA142.setChecked(true);
-                        // In question 14's "No" branch the quantity is read back from getQty3, and
-                        // the same is true for question 15.
-                        if (!TextUtils.isEmpty(p2_q3.getQty3())) {
-                            mBinding.etQA142A.setText(p2_q3.getQty3());
+                        // In question 14's "No" branch the quantity is read back from getQty2,
+                        // where save() puts it, and the same is true for question 15.
+                        if (!TextUtils.isEmpty(p2_q3.getQty2())) {
+                            mBinding.etQA142A.setText(p2_q3.getQty2());
                         }
                         if (!TextUtils.isEmpty(p2_q3.getOther())) {
                             mBinding.etQA142Other.setText(p2_q3.getOther());
@@ -717,8 +717,8 @@ public class CheckFormFragment2 extends BaseFragment {
                         break;
                     case "No":
                         mBinding.optQA152.setChecked(true);
-                        if (!TextUtils.isEmpty(p2_q4.getQty3())) {
-                            mBinding.etQA152A.setText(p2_q4.getQty3());
+                        if (!TextUtils.isEmpty(p2_q4.getQty2())) {
+                            mBinding.etQA152A.setText(p2_q4.getQty2());
                         }
                         if (!TextUtils.isEmpty(p2_q4.getOther())) {
                             mBinding.etQA152Other.setText(p2_q4.getOther());
