@@ -62,8 +62,11 @@ public class Utils {
         return null;
     }
 
+    /**
+     * Read through getFloat, since a Float score shown back with getString reads "1.0".
+     */
     public static Integer getInt(EditTextView view) {
-        return getInt(view.getText());
+        return getFloat(view.getText()).intValue();
     }
 
     /**
