@@ -48,12 +48,13 @@ public class Utils {
     }
 
     /**
-     * Null, empty or unparsable text gives null.
+     * Null, empty or unparsable text gives null. Read as a number, since a Float score shown back
+     * with getString reads "1.0".
      */
     public static Integer getInt(String value) {
         if (!TextUtils.isEmpty(value)) {
             try {
-                return Integer.parseInt(value);
+                return Float.valueOf(value).intValue();
             } catch (Exception e) {
                 return null;
             }
@@ -62,11 +63,8 @@ public class Utils {
         return null;
     }
 
-    /**
-     * Read through getFloat, since a Float score shown back with getString reads "1.0".
-     */
     public static Integer getInt(EditTextView view) {
-        return getFloat(view.getText()).intValue();
+        return getInt(view.getText());
     }
 
     /**

@@ -32,7 +32,8 @@ public class UtilsTest {
         assertEquals(Float.valueOf(0f), Utils.getFloat(null));
         assertEquals(Integer.valueOf(12), Utils.getInt("12"));
         assertNull(Utils.getInt(""));
-        assertNull(Utils.getInt("1.5"));
+        assertEquals(Integer.valueOf(1), Utils.getInt("1.0"));
+        assertNull(Utils.getInt("x"));
         assertEquals("", Utils.getString((Float) null));
         assertEquals("3.46", Utils.get2DigitAfterDecimal(3.456f));
         assertEquals("75", Utils.get0DigitAfterDecimal(74.6f));
