@@ -18,6 +18,7 @@ import com.dorvatec.checklist.enums.RoleEnum;
 import com.dorvatec.checklist.network.RestHelper;
 import com.dorvatec.checklist.network.request.OdInfo;
 import com.dorvatec.checklist.network.request.PlaceCode;
+import com.dorvatec.checklist.network.request.ReqCheckListEpiDetail;
 import com.dorvatec.checklist.network.request.ReqOdList;
 import com.dorvatec.checklist.network.response.Auth;
 import com.dorvatec.checklist.storage.PrefHelper;
@@ -31,6 +32,7 @@ import com.dorvatec.checklist.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -49,10 +51,18 @@ public class OdListActivity extends BaseActivity {
     private OdListAdapter mAdapter;
     /**
      * A row tap fetches the full record by its id before opening the form, instead of passing the
-     * list item on as it is.
+     * list item on as it is. A long press asks before deleting the record.
      */
-    private OdListAdapter.OnCallback onAdapterCallback = (item, position) -> {
-        requestDetail(item.getRec_ID());
+    private OdListAdapter.OnCallback onAdapterCallback = new OdListAdapter.OnCallback() {
+        @Override
+        public void onItemClicked(OdInfo item, int position) {
+            requestDetail(item.getRec_ID());
+        }
+
+        @Override
+        public void onItemLongClicked(OdInfo item, int position) {
+            DialogUtils.showDelete(mContext, (d, i) -> requestDelete(item));
+        }
     };
 
     public static void startActivity(Context context) {
@@ -188,6 +198,36 @@ public class OdListActivity extends BaseActivity {
 
     public List<OdInfo> getData() {
         return mData;
+    }
+
+    /**
+     * On success the record leaves the list, which keeps its filter.
+     */
+    public void requestDelete(OdInfo item) {
+        if (!Utils.showConnection(mContext)) {
+            return;
+        }
+        showLoading(true);
+        RestHelper.deleteOd(new ReqCheckListEpiDetail(item.getRec_ID()), new Callback<ResponseBody>() {
+            @Override
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                showLoading(false);
+                if (response.isSuccessful()) {
+                    mData.remove(item);
+                    mAdapter.notifyDataSetChanged();
+                    DialogUtils.showDeleteSuccess(mContext, null);
+                } else {
+                    DialogUtils.showGeneralError(mContext);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
+                Log.e(t, call);
+                showLoading(false);
+                DialogUtils.showGeneralError(mContext);
+            }
+        });
     }
 
     /**

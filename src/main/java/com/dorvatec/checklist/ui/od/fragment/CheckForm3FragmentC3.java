@@ -646,8 +646,8 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ313, Q_313_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ314, Q_314_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ315, Q_315_Complete);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ316, Q_317_Complete);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ317, Q_316_Complete);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ316, Q_316_Complete);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ317, Q_317_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ318, Q_318_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ319, Q_319_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ321, Q_321_Complete);
@@ -655,8 +655,8 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ323, Q_323_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ324, Q_324_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ325, Q_325_Complete);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ326, Q_327_Complete);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ327, Q_326_Complete);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ326, Q_326_Complete);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ327, Q_327_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ328, Q_328_Complete);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ329, Q_329_Complete);
 

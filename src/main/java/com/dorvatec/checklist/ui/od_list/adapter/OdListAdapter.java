@@ -52,6 +52,8 @@ public class OdListAdapter extends RecyclerView.Adapter<OdListAdapter.ViewHolder
 
     public interface OnCallback {
         void onItemClicked(OdInfo item, int position);
+
+        void onItemLongClicked(OdInfo item, int position);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
@@ -76,6 +78,11 @@ public class OdListAdapter extends RecyclerView.Adapter<OdListAdapter.ViewHolder
             // The captured position is the one from bind time. It stays correct only while the
             // list is refreshed with notifyDataSetChanged.
             mBinding.container.setOnClickListener(v -> mOnCallback.onItemClicked(item, position));
+            // A long press asks to delete the record
+            mBinding.container.setOnLongClickListener(v -> {
+                mOnCallback.onItemLongClicked(item, position);
+                return true;
+            });
 
             // Rows alternate colours: index 0, 2, 4 use colorRow2 and index 1, 3, 5 use colorRow1.
             if (position % 2 == 0){
