@@ -7,8 +7,10 @@ import android.os.Looper;
 import com.dorvatec.checklist.network.RestHelper;
 import com.dorvatec.checklist.network.response.Auth;
 import com.dorvatec.checklist.network.response.Place;
+import com.dorvatec.checklist.storage.Pref;
 import com.dorvatec.checklist.storage.PrefHelper;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -26,9 +28,16 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server (once per JVM) with no stored records. */
+    /**
+     * Starts the stand-in server (once per JVM) with no stored records. Pref keeps the preferences of the first
+     * test's application in a static, so each test is pointed at its own, empty ones.
+     */
     public static StubServer server() {
         try {
+            Field pref = Pref.class.getDeclaredField("mSharedPref");
+            pref.setAccessible(true);
+            pref.set(null, null);
+            Pref.getInstance(App.getInstance());
             StubServer server = StubServer.start(URI.create(BuildConfig.BASE_URL).getPort());
             server.reset();
             return server;

@@ -67,7 +67,8 @@ public class CheckForm3ActivityTest {
         OdListActivity list = Robolectric.buildActivity(OdListActivity.class).setup().get();
         idle(200);
         RecyclerView rv = list.findViewById(R.id.rvData);
-        TestSupport.waitFor(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+        TestSupport.waitFor(() -> list.getData().size() == 1);
+        idle(100);
         assertEquals("Sok", ((TextView) rv.getChildAt(0).findViewById(R.id.tv2)).getText().toString());
         rv.getChildAt(0).performClick();
         TestSupport.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
@@ -225,7 +226,8 @@ public class CheckForm3ActivityTest {
                 spinner.setSelection(i);
             }
         }
-        idle(10);
+        // the spinner reports the selection on its next layout frame
+        idle(100);
     }
 
     private static void set(Activity a, Object... idsAndTexts) {

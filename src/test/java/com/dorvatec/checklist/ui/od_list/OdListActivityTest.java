@@ -52,27 +52,32 @@ public class OdListActivityTest {
         seed("Sok", "Dara");
         OdListActivity list = open();
         RecyclerView rv = list.findViewById(R.id.rvData);
-        TestSupport.waitFor(() -> rv.getChildCount() == 2);
+        TestSupport.waitFor(() -> list.getData().size() == 2);
+        idle();
 
         rv.getChildAt(0).performLongClick();
         assertEquals(App.getInstance().getString(R.string.delete_msg), message());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitFor(() -> App.getInstance().getString(R.string.delete_success_msg).equals(message()));
-        TestSupport.waitFor(() -> rv.getChildCount() == 1);
+        idle();
+        assertEquals(1, rv.getChildCount());
         assertEquals("Dara", ((TextView) rv.getChildAt(0).findViewById(R.id.tv2)).getText().toString());
 
         // the server no longer has it either
         OdListActivity reopened = open();
-        RecyclerView rv2 = reopened.findViewById(R.id.rvData);
-        TestSupport.waitFor(() -> rv2.getChildCount() == 1);
-        assertEquals(1, reopened.getData().size());
+        TestSupport.waitFor(() -> reopened.getData().size() == 1);
         assertEquals("Dara", reopened.getData().get(0).getVisitorName());
     }
 
     private static OdListActivity open() {
         OdListActivity list = Robolectric.buildActivity(OdListActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle();
         return list;
+    }
+
+    /** Runs the delayed first load and the next layout frames. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     private static void seed(String... visitors) {
