@@ -1,6 +1,7 @@
 package com.dorvatec.checklist.utils;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.dorvatec.checklist.App;
 import com.dorvatec.checklist.R;
@@ -24,7 +25,7 @@ public class DataUtils {
     }
 
     /**
-     * isShowAll is ignored, so the "all provinces" entry is always added.
+     * isShowAll adds the "all provinces" entry first.
      */
     public static List<Filter> getFilterProvince(boolean isShowAll) {
         List<Filter> filters = new ArrayList<>();
@@ -38,9 +39,11 @@ public class DataUtils {
 
         // Reversing, appending, then reversing again puts the default entry at index 0 while
         // keeping the loaded order for the rest.
-        Collections.reverse(filters);
-        filters.add(Filter.getDefaultProvince(App.getInstance()));
-        Collections.reverse(filters);
+        if (isShowAll) {
+            Collections.reverse(filters);
+            filters.add(Filter.getDefaultProvince(App.getInstance()));
+            Collections.reverse(filters);
+        }
 
         return filters;
     }
@@ -58,11 +61,18 @@ public class DataUtils {
     }
 
     /**
-     * The list argument is ignored; the result is always a single "all" entry.
+     * The "all" entry, then the entries under each of the given provinces; keyless ones are skipped.
      */
     public static List<Filter> getFilterOd(List<Filter> filters) {
         List<Filter> result = new ArrayList<>();
         result.add(Filter.getDefaultOd(App.getInstance()));
+        if (filters != null) {
+            for (Filter filter : filters) {
+                if (!TextUtils.isEmpty(filter.getKey())) {
+                    result.addAll(getFilterOd(filter, false));
+                }
+            }
+        }
         return result;
     }
 
@@ -110,11 +120,18 @@ public class DataUtils {
     }
 
     /**
-     * The list argument is ignored; the result is always a single "all" entry.
+     * The "all" entry, then the entries under each of the given ODs; keyless ones are skipped.
      */
     public static List<Filter> getFilterHc(List<Filter> filters) {
         List<Filter> result = new ArrayList<>();
         result.add(Filter.getDefaultHc(App.getInstance()));
+        if (filters != null) {
+            for (Filter filter : filters) {
+                if (!TextUtils.isEmpty(filter.getKey())) {
+                    result.addAll(getFilterHc(filter, false));
+                }
+            }
+        }
         return result;
     }
 
@@ -161,11 +178,18 @@ public class DataUtils {
     }
 
     /**
-     * The list argument is ignored; the result is always a single "all" entry.
+     * The "all" entry, then the entries under each of the given HCs; keyless ones are skipped.
      */
     public static List<Filter> getFilterVillage(List<Filter> filters) {
         List<Filter> result = new ArrayList<>();
         result.add(Filter.getDefaultVillage(App.getInstance()));
+        if (filters != null) {
+            for (Filter filter : filters) {
+                if (!TextUtils.isEmpty(filter.getKey())) {
+                    result.addAll(getFilterVillage(filter, false));
+                }
+            }
+        }
         return result;
     }
 

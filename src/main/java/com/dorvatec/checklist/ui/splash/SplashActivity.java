@@ -60,6 +60,11 @@ public class SplashActivity extends BaseActivity {
                 LoginActivity.startActivity(mContext);
             }
         };
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         mHandler.postDelayed(mRunnable, WAIT);
     }
 
@@ -67,8 +72,7 @@ public class SplashActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (mHandler != null) {
-            // Pausing cancels the pending route. Nothing here posts it again on resume, so a
-            // paused splash stays put until it is recreated.
+            // Pausing cancels the pending route; onResume posts it again.
             mHandler.removeCallbacks(mRunnable);
         }
     }

@@ -102,6 +102,8 @@ public class AppFilterView extends BaseView {
                     @Override
                     public void onItemClicked(Filter filter, int position) {
                         itemClicked(mBinding.filter2, PlaceTypeEnum.Province, filter, DataUtils.getFilterProvince());
+                        mBinding.filter3.reset();
+                        mBinding.filter4.reset();
                     }
 
                     @Override
@@ -121,6 +123,7 @@ public class AppFilterView extends BaseView {
                     @Override
                     public void onItemClicked(Filter filter, int position) {
                         itemClicked(mBinding.filter3, PlaceTypeEnum.Od, filter, DataUtils.getFilterOd());
+                        mBinding.filter4.reset();
                     }
 
                     @Override
@@ -190,6 +193,7 @@ public class AppFilterView extends BaseView {
                         // The fallback list is re-derived from auth on every click, not taken from
                         // the list shown when setup ran.
                         itemClicked(mBinding.filter2, PlaceTypeEnum.Od, filter, DataUtils.getFilterOd(auth.getFilterProvince()));
+                        mBinding.filter3.reset();
                     }
 
                     @Override
@@ -367,6 +371,7 @@ public class AppFilterView extends BaseView {
                     @Override
                     public void onItemClicked(Filter filter, int position) {
                         itemClicked(mBinding.filter2, PlaceTypeEnum.Province, filter, DataUtils.getFilterProvince());
+                        mBinding.filter3.reset();
                     }
 
                     @Override
@@ -449,7 +454,8 @@ public class AppFilterView extends BaseView {
     }
 
     /**
-     * Stores the selection for its level and, when a next view exists, reloads that view's list. A
+     * Stores the selection for its level, drops the selections below it and, when a next view
+     * exists, clears its choice and reloads its list (callers reset the levels further down). A
      * selection with a non-empty key narrows the child list by that parent. A null or keyless
      * selection derives the children from the whole parent list in data. Village is the last level
      * and never updates another view.
@@ -458,7 +464,9 @@ public class AppFilterView extends BaseView {
         switch (placeTypeEnum) {
             case Province:
                 mFilteredProvince = filter;
+                mFilteredOd = mFilteredHc = mFilteredVillage = null;
                 if (nextFilterView != null) {
+                    nextFilterView.clearSearchText();
                     if (filter != null && !TextUtils.isEmpty(filter.getKey())) {
                         nextFilterView.updateData(DataUtils.getFilterOd(filter));
                     } else {
@@ -468,7 +476,9 @@ public class AppFilterView extends BaseView {
                 break;
             case Od:
                 mFilteredOd = filter;
+                mFilteredHc = mFilteredVillage = null;
                 if (nextFilterView != null) {
+                    nextFilterView.clearSearchText();
                     if (filter != null && !TextUtils.isEmpty(filter.getKey())) {
                         nextFilterView.updateData(DataUtils.getFilterHc(filter));
                     } else {
@@ -478,7 +488,9 @@ public class AppFilterView extends BaseView {
                 break;
             case Hc:
                 mFilteredHc = filter;
+                mFilteredVillage = null;
                 if (nextFilterView != null) {
+                    nextFilterView.clearSearchText();
                     if (filter != null && !TextUtils.isEmpty(filter.getKey())) {
                         nextFilterView.updateData(DataUtils.getFilterVillage(filter));
                     } else {
@@ -493,18 +505,20 @@ public class AppFilterView extends BaseView {
     }
 
     /**
-     * Drops the selection for this level and rebuilds this view's own list. It narrows by the
-     * parent selection if one is held. If none is held, a top-level view is narrowed by the scope
+     * Drops the selections of this level and below, and rebuilds this view's own list. It narrows
+     * by the parent selection if one is held. If none is held, a top-level view is narrowed by the scope
      * in auth, and any other view is reset. This reads mAuth, so setupView must have run first.
      */
     private void clear(FilterView currentFilterView, PlaceTypeEnum type) {
         switch (type) {
             case Province:
                 mFilteredProvince = null;
+                mFilteredOd = mFilteredHc = mFilteredVillage = null;
                 currentFilterView.updateData(DataUtils.getFilterProvince());
                 break;
             case Od:
                 mFilteredOd = null;
+                mFilteredHc = mFilteredVillage = null;
                 // For EPI, mFilteredProvince was seeded from auth, so this branch is taken and the
                 // OD list stays within the user's province.
                 if (mFilteredProvince != null) {
@@ -521,6 +535,7 @@ public class AppFilterView extends BaseView {
                 break;
             case Hc:
                 mFilteredHc = null;
+                mFilteredVillage = null;
                 if (mFilteredOd != null) {
                     currentFilterView.updateData(DataUtils.getFilterHc(mFilteredOd));
                 } else {

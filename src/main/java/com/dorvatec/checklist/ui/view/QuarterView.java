@@ -101,6 +101,7 @@ public class QuarterView extends BaseView {
                 // Unknown values are appended and selected so the saved answer stays visible.
                 if (!isExistAnswer) {
                     quarterList.add(quarter);
+                    adapterMonth.notifyDataSetChanged();
                     mBinding.spQuarter.setSelection(quarterList.size() - 1);
                 }
             } catch (Exception ignored) {
