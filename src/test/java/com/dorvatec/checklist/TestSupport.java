@@ -4,16 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.core.app.JobIntentService;
+
 import com.dorvatec.checklist.network.RestHelper;
 import com.dorvatec.checklist.network.response.Auth;
 import com.dorvatec.checklist.network.response.Place;
+import com.dorvatec.checklist.storage.Pref;
 import com.dorvatec.checklist.storage.PrefHelper;
 
 import java.net.URI;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import checklist.stub.StubServer;
+import org.robolectric.util.ReflectionHelpers;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -26,8 +31,15 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the stand-in server (once per JVM) with no stored records. */
+    /**
+     * Starts the stand-in server (once per JVM) with no stored records. App statics outlive a test in Robolectric's
+     * sandbox, so it also points Pref at this test's empty store and makes JobIntentService forget the JobScheduler of
+     * an earlier test.
+     */
     public static StubServer server() {
+        ReflectionHelpers.setStaticField(Pref.class, "mSharedPref", null);
+        Pref.getInstance(App.getInstance());
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(JobIntentService.class, "sClassWorkEnqueuer")).clear();
         try {
             StubServer server = StubServer.start(URI.create(BuildConfig.BASE_URL).getPort());
             server.reset();

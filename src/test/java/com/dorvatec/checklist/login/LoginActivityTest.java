@@ -40,7 +40,6 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         TestSupport.server();
-        PrefHelper.logout();
     }
 
     @Test
