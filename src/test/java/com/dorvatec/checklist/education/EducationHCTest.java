@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvatec.checklist.R;
@@ -114,6 +115,11 @@ public class EducationHCTest {
 
         text(form, R.id.etDoctorName).setText("");
         assertFalse(answer(form).isEnabled());
+        // A new form has no Edit, and Save refuses to send while a required field is empty.
+        assertFalse(((Toolbar) form.findViewById(R.id.incToolbar)).getMenu().findItem(R.id.menuEdit).isVisible());
+        shadowOf(form).clickMenuItem(R.id.menuSave);
+        assertEquals(form.getString(R.string.required_fields),
+                ((TextView) latestAlert().findViewById(android.R.id.message)).getText().toString());
         text(form, R.id.etDoctorName).setText("Dr Sok");
         assertTrue(answer(form).isEnabled());
 

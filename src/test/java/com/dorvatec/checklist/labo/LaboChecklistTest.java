@@ -51,7 +51,7 @@ import retrofit2.Response;
 /** Labo checklist jobs against the stand-in server: fill and send, list, reopen, edit, required fields, filter. */
 @RunWith(RobolectricTestRunner.class)
 public class LaboChecklistTest {
-    private static final int[] HEADER = {R.id.etHfPhone, R.id.etHfTelegram, R.id.etLaboChiefName,
+    private static final int[] HEADER = {R.id.etHfPhone, R.id.etHfTelegram, R.id.etHfEmail, R.id.etLaboChiefName,
             R.id.etLaboChiefTelegram, R.id.etHospitalChiefName, R.id.etHospitalChiefTelegram, R.id.etInterviewee};
 
     @Before
@@ -106,6 +106,11 @@ public class LaboChecklistTest {
         shadowOf(form).clickMenuItem(R.id.menuEdit);
         assertTrue(form.findViewById(R.id.G2P41Q5).isEnabled());
         ((EditTextView) form.findViewById(R.id.etInterviewer)).setText("Interviewer B");
+        // The record keeps no e-mail, so it is asked for again before the record goes.
+        send(form);
+        assertEquals(form.getString(R.string.required_all_fields_section_1), message());
+        click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        ((EditTextView) form.findViewById(R.id.etHfEmail)).setText("lab@example.org");
         send(form);
         TestSupport.waitFor(() -> message().equals(form.getString(R.string.record_sent_successful_msg)));
 
@@ -120,7 +125,9 @@ public class LaboChecklistTest {
     public void emptyRequiredFieldLocksTheAnswersAndStopsTheSend() {
         Activity form = start(Robolectric.buildActivity(LaboFormActivity.class).setup().get());
         ((RadioButton) form.findViewById(R.id.optType1)).performClick();
-        fillHeader(form, "");
+        fillHeader(form, "Interviewer A");
+        assertTrue(form.findViewById(R.id.G2P41Q5).isEnabled());
+        ((EditTextView) form.findViewById(R.id.etHfEmail)).setText("");
         assertFalse(form.findViewById(R.id.G2P41Q5).isEnabled());
 
         send(form);

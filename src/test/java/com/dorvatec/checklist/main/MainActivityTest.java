@@ -58,6 +58,13 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.hcContainer).getVisibility());
         mController.pause().stop().destroy();
 
+        TestSupport.signIn("epi_north", "epi123");
+        activity = main();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.role1).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.role2).getVisibility());
+        assertEquals("EPI List", ((TextView) activity.findViewById(R.id.menuEpiList).findViewById(R.id.tvTitle)).getText().toString());
+        mController.pause().stop().destroy();
+
         TestSupport.signIn("admin", "admin123");
         RuntimeEnvironment.setQualifiers("+land");
         activity = main();

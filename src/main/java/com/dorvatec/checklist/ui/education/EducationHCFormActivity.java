@@ -213,6 +213,7 @@ public class EducationHCFormActivity extends BaseActivity {
         getMenuInflater().inflate(R.menu.menu_form, menu);
         menuSave = menu.findItem(R.id.menuSave);
         menuEdit = menu.findItem(R.id.menuEdit);
+        menuEdit.setVisible(!mIsForSave);
         return true;
     }
 
@@ -233,10 +234,14 @@ public class EducationHCFormActivity extends BaseActivity {
         if (itemId == R.id.menuEdit) {
             showMenu(true, false);
         } else if (itemId == R.id.menuSave) {
-            DialogUtils.show(mContext, getString(R.string.question), getString(R.string.before_send_msg), getString(R.string.send), getString(R.string.edit), true, (dialogInterface, i) -> {
-                save();
-                requestSend();
-            }, null);
+            if (!isNoRequiredFields()) {
+                DialogUtils.showMessage(mContext, getString(R.string.required_fields));
+            } else {
+                DialogUtils.show(mContext, getString(R.string.question), getString(R.string.before_send_msg), getString(R.string.send), getString(R.string.edit), true, (dialogInterface, i) -> {
+                    save();
+                    requestSend();
+                }, null);
+            }
         } else if (itemId == android.R.id.home) {
             onBackPressed();
         }

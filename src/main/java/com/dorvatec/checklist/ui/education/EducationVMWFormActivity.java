@@ -98,6 +98,10 @@ public class EducationVMWFormActivity extends BaseActivity {
         if (PrefHelper.getAuth() == null)
             finish();
         mData = new EducationVMWMain();
+        // The record keeps the visitor's workplace as text only, so the workplace pickers stay hidden.
+        mBinding.provinceWorkplaceContainer.setVisibility(View.GONE);
+        mBinding.odWorkplaceContainer.setVisibility(View.GONE);
+        mBinding.hcWorkplaceContainer.setVisibility(View.GONE);
     }
 
     private void listener() {

@@ -355,9 +355,10 @@ public class CheckForm2Activity extends BaseActivity {
                 DialogUtils.show(mContext, getString(R.string.question), getString(R.string.before_send_msg),
                         getString(R.string.send), getString(R.string.edit), true,
                         (d, i) -> {
-                            // Fragments write their input into the shared data before validation
-                            // and sending, so isValid and the request see current values.
-                            save();
+                            // Fragments write their input into the shared data and the part scores
+                            // are recomputed before validation and sending, so isValid and the
+                            // request see current values.
+                            calculateSummary();
                             if (isValid()) {
                                 // A positive Rec_ID means an existing record, which takes the
                                 // update path; otherwise it is sent as new. Both paths call

@@ -327,9 +327,8 @@ import retrofit2.Response;
 
         /**
          * True only when every listed field is filled. That covers the health-facility name, date,
-         * one workplace option, an OD, and the contact and interview fields. The e-mail is not
-         * required: LaboMain has no field for it, so a reopened record would never pass. Province
-         * is not checked directly; it is implied through the OD. The answer grid is not checked.
+         * one workplace option, an OD, and all contact and interview fields. Province is not
+         * checked directly; it is implied through the OD. The answer grid is not checked at all.
          */
         private boolean isNoRequiredFields() {
             // TextUtils.isEmpty treats both null and "" as missing.
@@ -339,6 +338,7 @@ import retrofit2.Response;
                     && mFilteredOd != null
                     && !TextUtils.isEmpty(mBinding.etHfPhone.getText())
                     && !TextUtils.isEmpty(mBinding.etHfTelegram.getText())
+                    && !TextUtils.isEmpty(mBinding.etHfEmail.getText())
                     && !TextUtils.isEmpty(mBinding.etLaboChiefName.getText())
                     && !TextUtils.isEmpty(mBinding.etLaboChiefTelegram.getText())
                     && !TextUtils.isEmpty(mBinding.etHospitalChiefName.getText())

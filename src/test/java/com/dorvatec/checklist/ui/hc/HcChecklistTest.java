@@ -73,6 +73,7 @@ public class HcChecklistTest {
         assertTrue(open.findViewById(R.id.optQ2_1_a).isEnabled());
         type(open, R.id.etVisitorName, "Dara Sok");
         type(open, R.id.etQ6_2_b, "Train staff");
+        tick(open, R.id.optQ5_3_a);
         send(open);
 
         list = openList(1);
@@ -80,6 +81,8 @@ public class HcChecklistTest {
         assertEquals("Dara Sok", text(rows.getChildAt(0), R.id.tv2));
         open = openRow(list);
         assertEquals("Train staff", ((EditTextView) open.findViewById(R.id.etQ6_2_b)).getText());
+        // Sent from B1 without opening B6: the server keeps the part score of the changed answer.
+        assertEquals(Float.valueOf(8f), open.getData().getPart5Score());
     }
 
     @Test
