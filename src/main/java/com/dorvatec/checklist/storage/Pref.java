@@ -60,6 +60,10 @@ public class Pref {
         mSharedPref.edit().putInt(key, value).apply();
     }
 
+    public static void write(String key, int value) {
+        mSharedPref.edit().putInt(key, value).apply();
+    }
+
     public static long read(String key, long defaultVal) {
         return mSharedPref.getLong(key, defaultVal);
     }
