@@ -108,25 +108,30 @@ public class CheckFormFragment1 extends BaseFragment {
             @Override
             public void onItemClicked(Filter item, int position) {
                 itemClicked(mBinding.filterOd, PlaceTypeEnum.Province, item);
+                mBinding.filterOd.clearSearchText();
+                clear(mBinding.filterOd, PlaceTypeEnum.Od);
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
 
             @Override
             public void onClear() {
                 clear(mBinding.filterProvince, PlaceTypeEnum.Province);
-                mBinding.filterOd.reset();
-                mBinding.filterHc.reset();
+                clear(mBinding.filterOd, PlaceTypeEnum.Od);
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
         });
         mBinding.filterOd.setupView(mContext.getString(R.string.od), DataUtils.getFilterOd(false), new FilterAdapter.OnCallback() {
             @Override
             public void onItemClicked(Filter item, int position) {
                 itemClicked(mBinding.filterHc, PlaceTypeEnum.Od, item);
+                mBinding.filterHc.clearSearchText();
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
 
             @Override
             public void onClear() {
                 clear(mBinding.filterOd, PlaceTypeEnum.Od);
-                mBinding.filterHc.reset();
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
         });
         mBinding.filterHc.setupView(mContext.getString(R.string.hc), DataUtils.getFilterHc(false), new FilterAdapter.OnCallback() {
@@ -150,6 +155,8 @@ public class CheckFormFragment1 extends BaseFragment {
         mBinding.optCNM.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
         mBinding.optProvince.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
         mBinding.optOd.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
+        mBinding.optMale.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
+        mBinding.optFemale.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
     }
 
     public void initData(){
