@@ -203,10 +203,10 @@ public class CheckForm2FragmentB1 extends BaseFragment {
     };
 
     /**
-     * Both paths set "2", so the label shows 2 whatever is checked on Q1.
+     * "No" or no selection gives 0, and "Yes" gives 2.
      */
     private void calculateScoreP1Q11() {
-        mBinding.tvQ11Score.setText("2");
+        mBinding.tvQ11Score.setText("0");
 
         if (mBinding.opt1Yes.isChecked()) {
             mBinding.tvQ11Score.setText("2");
