@@ -231,7 +231,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
 
     /**
      * Maps a percentage to one of the five bands with lower bounds inclusive, so exactly 25, 50
-     * and 75 go to the higher band. Only a value strictly above 0 counts as Under25; 0, negatives
+     * and 75 go to the higher band. Any value from 0 up to under 25 counts as Under25; negatives
      * and NaN return No. Values above 100 are not capped and still return In75To100.
      */
     private CheckOfHCPart3ValueEnum getCheckOfHCPart3ValueEnum(float percent) {
@@ -241,7 +241,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
             return CheckOfHCPart3ValueEnum.In50To74;
         } else if (percent >= 25.0) {
             return CheckOfHCPart3ValueEnum.In25To49;
-        } else if (percent > 0.0) {
+        } else if (percent >= 0.0) {
             return CheckOfHCPart3ValueEnum.Under25;
         }
         return CheckOfHCPart3ValueEnum.No;
