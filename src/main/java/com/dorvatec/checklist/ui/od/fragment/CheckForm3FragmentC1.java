@@ -136,11 +136,13 @@ public class CheckForm3FragmentC1 extends BaseFragment {
                 // A new quarter triggers the MIS request; requestMisData needs both an OD and a
                 // quarter.
                 mQuarter = quarter;
+                checkRequiredField();
                 requestMisData();
             }
             @Override
             public void clear() {
                 mQuarter = "";
+                checkRequiredField();
             }
         });
         mBinding.etVisitorName.setOnAfterTextChanged(s -> checkRequiredField());
@@ -890,10 +892,10 @@ public class CheckForm3FragmentC1 extends BaseFragment {
                         mBinding.et14A.setEnabled(true);
                         mBinding.et14B.setEnabled(true);
                         if (!TextUtils.isEmpty(ans4.getOther())) {
-                            // Split on "," matches the ", " joiner in save(), so the second value
-                            // keeps its leading space. A comma inside the first field would shift
+                            // Split once on the ", " joiner used in save(), so a comma in the
+                            // second value is kept. A ", " inside the first field would shift
                             // the values.
-                            String[] arr = ans4.getOther().split(",");
+                            String[] arr = ans4.getOther().split(", ", 2);
                             if (arr.length >= 2) {
                                 mBinding.et14A.setText(arr[0]);
                                 mBinding.et14B.setText(arr[1]);
