@@ -141,9 +141,9 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         float maxScore = score / max;
         maxScore = maxScore * 5f;
         // Every row percentage is made non-negative in getPercentage, so this value is at most 5.
-        // It has no lower bound: a summed deviation of 1800 gives 18 / 9 * 5 = 10, and the score
-        // becomes -5.
-        float newScore = 5f - maxScore;
+        // It is floored at 0: a summed deviation of 1800 gives 18 / 9 * 5 = 10, and the score
+        // becomes 0.
+        float newScore = Math.max(0f, 5f - maxScore);
         if (newScore > 5) {
             mBinding.tvQ31Score.setText("5");
         } else {
@@ -171,7 +171,7 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         final int max = 9;
         float maxScore = score / max;
         maxScore = maxScore * 5f;
-        float newScore = 5f - maxScore;
+        float newScore = Math.max(0f, 5f - maxScore);
         if (newScore > 5) {
             mBinding.tvQ32Score.setText("5");
         } else {
