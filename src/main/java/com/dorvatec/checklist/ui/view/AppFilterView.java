@@ -355,6 +355,7 @@ public class AppFilterView extends BaseView {
 
                 // Slots 5 and 6 are used even though filter3 and filter4 are free here.
                 if (showDate) {
+                    mBinding.row2.setVisibility(VISIBLE);
                     final boolean isYear = true;
                     showYearOrMonth(mBinding.filter5Container, mBinding.tvFilter5, mBinding.filter5, isYear);
                     showYearOrMonth(mBinding.filter6Container, mBinding.tvFilter6, mBinding.filter6, !isYear);
@@ -413,6 +414,7 @@ public class AppFilterView extends BaseView {
 
                 // Three place levels sit in slots 1 to 3, and the dates again use slots 5 and 6.
                 if (showDate) {
+                    mBinding.row2.setVisibility(VISIBLE);
                     final boolean isYear = true;
                     showYearOrMonth(mBinding.filter5Container, mBinding.tvFilter5, mBinding.filter5, isYear);
                     showYearOrMonth(mBinding.filter6Container, mBinding.tvFilter6, mBinding.filter6, !isYear);
