@@ -371,10 +371,9 @@ public class CheckQuestion1View extends BaseView {
         Integer mValue = null;
         if(!TextUtils.isEmpty(mDate) && mDate.length() == 10) {
             try {
-                // This reads characters 4 and 5. With a dashed string such as "2020-05-31" that is
-                // "-0", which parses as 0 rather than the month, so the method fits only strings
-                // whose month starts at index 4.
-                mValue = Integer.parseInt(mDate.substring(4, 6));
+                // This reads characters 5 and 6, which hold the month in a dashed string such as
+                // "2020-05-31".
+                mValue = Integer.parseInt(mDate.substring(5, 7));
             }catch (Exception e) {}
         }
         return mValue;
