@@ -63,7 +63,9 @@ public class MonthView extends BaseView {
      */
     public String getData() {
         String month = "";
-        if (mBinding.spMonth.getSelectedItemPosition() > 0) {
+        if (mBinding.spMonth.getSelectedItemPosition() > 12) {
+            month = monthList.get(mBinding.spMonth.getSelectedItemPosition());
+        } else if (mBinding.spMonth.getSelectedItemPosition() > 0) {
             month = mBinding.spMonth.getSelectedItemPosition() + "";
         } else {
             month = "";
