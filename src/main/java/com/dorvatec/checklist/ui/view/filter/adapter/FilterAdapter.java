@@ -108,10 +108,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ViewHolder
             protected FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint would throw here; the dialog always passes the EditText text.
                 String charString = constraint.toString();
+                List<Filter> result;
                 if (charString.isEmpty()) {
-                    // mDataFilter is also assigned inside performFiltering, which Android runs on
-                    // a worker thread, as well as in publishResults on the UI thread.
-                    mDataFilter = mData;
+                    // performFiltering runs on a worker thread; mDataFilter is only assigned in
+                    // publishResults on the UI thread.
+                    result = mData;
                 } else {
                     List<Filter> filteredList = new ArrayList<>();
                     for (Filter row : mData) {
@@ -122,11 +123,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ViewHolder
                         }
                     }
 
-                    mDataFilter = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mDataFilter;
+                filterResults.values = result;
                 return filterResults;
             }
 
