@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 /**
- * Rejects an edit unless the appended result parses as a number within min and max, in either
+ * Rejects an edit unless the edited text parses as a number within min and max, in either
  * order. Empty replacement source means the edit was a deletion.
  */
 public class InputFilterMinMaxForUnsignedMin implements InputFilter {
@@ -23,9 +23,12 @@ public class InputFilterMinMaxForUnsignedMin implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // This assumes typing at the end: dest plus source ignores dstart and dend, so a
-            // mid-text edit or deletion is checked against the wrong string.
-            float input = Float.parseFloat(dest.toString() + source.toString());
+            // The text as it would read after the edit: dest with dstart to dend replaced by the
+            // typed part of source.
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, end).toString()
+                    + dest.subSequence(dend, dest.length()).toString();
+            float input = Float.parseFloat(result);
 
             // The length limit applies to the text before the edit, so at most 5 characters end up
             // accepted.
