@@ -133,21 +133,23 @@ import retrofit2.Response;
          */
         private void listener() {
             mBinding.filterProvince.setVisibility(View.VISIBLE);
-            // Picking a province refills the OD filter with that province's ODs. Clearing the
-            // province resets the OD filter as well.
+            // Picking a province clears the OD and refills the OD filter with that province's ODs.
+            // Clearing the province clears the OD as well.
             mBinding.filterProvince.setupView(mContext.getString(R.string.province), DataUtils.getFilterProvince(false), new FilterAdapter.OnCallback() {
                 @Override
                 public void onItemClicked(Filter filter, int i) {
                     // The OD view is passed so it can be narrowed to the chosen province.
                     itemClicked(mBinding.filterOd, PlaceTypeEnum.Province, filter);
+                    mBinding.filterOd.clearSearchText();
+                    clear(mBinding.filterOd, PlaceTypeEnum.Od);
                 }
 
                 @Override
                 public void onClear() {
                     clear(mBinding.filterProvince, PlaceTypeEnum.Province);
-                    // The OD filter is reset after the province is cleared, so a stale OD from
-                    // another province cannot remain.
-                    mBinding.filterOd.reset();
+                    // The OD is cleared after the province, so a stale OD from another province
+                    // cannot remain.
+                    clear(mBinding.filterOd, PlaceTypeEnum.Od);
                 }
             });
             mBinding.filterOd.setupView(mContext.getString(R.string.od), DataUtils.getFilterOd(false), new FilterAdapter.OnCallback() {

@@ -24,6 +24,7 @@ import com.dorvatec.checklist.network.response.Od;
 import com.dorvatec.checklist.network.response.Province;
 import com.dorvatec.checklist.ui.BaseFragment;
 import com.dorvatec.checklist.ui.epi.CheckFormActivity;
+import com.dorvatec.checklist.ui.view.QuarterView;
 import com.dorvatec.checklist.ui.view.filter.FilterView;
 import com.dorvatec.checklist.ui.view.filter.adapter.FilterAdapter;
 import com.dorvatec.checklist.ui.view.filter.model.Filter;
@@ -152,6 +153,17 @@ public class CheckFormFragment1 extends BaseFragment {
         mBinding.etVisitorName.setOnAfterTextChanged(text -> checkRequiredField());
         mBinding.etPosition.setOnAfterTextChanged(text -> checkRequiredField());
         mBinding.etPhoneNumber.setOnAfterTextChanged(text -> checkRequiredField());
+        mBinding.quarterView.setOnMyItemSelectedListener(new QuarterView.OnMyItemSelectedListener() {
+            @Override
+            public void selected(String quarter) {
+                checkRequiredField();
+            }
+
+            @Override
+            public void clear() {
+                checkRequiredField();
+            }
+        });
         mBinding.optCNM.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
         mBinding.optProvince.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
         mBinding.optOd.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
@@ -332,13 +344,12 @@ public class CheckFormFragment1 extends BaseFragment {
                     break;
             }
         }
-        // Expects a non-null workplace string, since equalsIgnoreCase is called on it directly.
-        // Matching ignores case.
-        if (info.getVisitorWorkplace().equalsIgnoreCase("CNM")) {
+        // An absent workplace checks no option. Matching ignores case.
+        if ("CNM".equalsIgnoreCase(info.getVisitorWorkplace())) {
             mBinding.optCNM.setChecked(true);
-        } else if (info.getVisitorWorkplace().equalsIgnoreCase("Province")) {
+        } else if ("Province".equalsIgnoreCase(info.getVisitorWorkplace())) {
             mBinding.optProvince.setChecked(true);
-        } else if (info.getVisitorWorkplace().equalsIgnoreCase("OD")) {
+        } else if ("OD".equalsIgnoreCase(info.getVisitorWorkplace())) {
             mBinding.optOd.setChecked(true);
         }
         EpiAnswerMain detail = info.getDetail();

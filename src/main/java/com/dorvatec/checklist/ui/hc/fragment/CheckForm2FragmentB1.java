@@ -24,6 +24,7 @@ import com.dorvatec.checklist.network.response.Od;
 import com.dorvatec.checklist.network.response.Province;
 import com.dorvatec.checklist.ui.BaseFragment;
 import com.dorvatec.checklist.ui.hc.CheckForm2Activity;
+import com.dorvatec.checklist.ui.view.QuarterView;
 import com.dorvatec.checklist.ui.view.filter.FilterView;
 import com.dorvatec.checklist.ui.view.filter.adapter.FilterAdapter;
 import com.dorvatec.checklist.ui.view.filter.model.Filter;
@@ -87,15 +88,18 @@ public class CheckForm2FragmentB1 extends BaseFragment {
             @Override
             public void onItemClicked(Filter model, int position) {
                 itemClicked(mBinding.filterOd, PlaceTypeEnum.Province, model);
+                mBinding.filterOd.clearSearchText();
+                clear(mBinding.filterOd, PlaceTypeEnum.Od);
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
 
             @Override
             public void onClear() {
                 // Clearing a province cascades: the OD and HC selections lose their parent, so
-                // both views are reset, while the tracked OD and HC fields stay as they were.
+                // both are cleared too.
                 clear(mBinding.filterProvince, PlaceTypeEnum.Province);
-                mBinding.filterOd.reset();
-                mBinding.filterHc.reset();
+                clear(mBinding.filterOd, PlaceTypeEnum.Od);
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
         });
         // Filter OD
@@ -103,12 +107,14 @@ public class CheckForm2FragmentB1 extends BaseFragment {
             @Override
             public void onItemClicked(Filter model, int position) {
                 itemClicked(mBinding.filterHc, PlaceTypeEnum.Od, model);
+                mBinding.filterHc.clearSearchText();
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
 
             @Override
             public void onClear() {
                 clear(mBinding.filterOd, PlaceTypeEnum.Od);
-                mBinding.filterHc.reset();
+                clear(mBinding.filterHc, PlaceTypeEnum.Hc);
             }
         });
         // Filter HC
@@ -132,6 +138,17 @@ public class CheckForm2FragmentB1 extends BaseFragment {
         // Typing in the visitor name re-evaluates the required fields on every edit.
         mBinding.etVisitorName.setOnAfterTextChanged(s -> {
             checkRequiredField();
+        });
+        mBinding.quarterView.setOnMyItemSelectedListener(new QuarterView.OnMyItemSelectedListener() {
+            @Override
+            public void selected(String quarter) {
+                checkRequiredField();
+            }
+
+            @Override
+            public void clear() {
+                checkRequiredField();
+            }
         });
 
         // Both options of each question share one listener. Unchecking one option and checking the

@@ -102,14 +102,16 @@ public class CheckForm3FragmentC1 extends BaseFragment {
                     @Override
                     public void onItemClicked(Filter item, int position) {
                         itemClicked(mBinding.filterOd, PlaceTypeEnum.Province, item);
+                        mBinding.filterOd.clearSearchText();
+                        clear(mBinding.filterOd, PlaceTypeEnum.Od);
                     }
 
                     @Override
                     public void onClear() {
-                        // Clearing the province also resets the OD picker, since its list depended
-                        // on the province.
+                        // Clearing the province also clears the OD, since its list depended on
+                        // the province.
                         clear(mBinding.filterProvince, PlaceTypeEnum.Province);
-                        mBinding.filterOd.reset();
+                        clear(mBinding.filterOd, PlaceTypeEnum.Od);
                     }
                 });
 
