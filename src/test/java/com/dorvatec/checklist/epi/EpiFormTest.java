@@ -2,6 +2,7 @@ package com.dorvatec.checklist.epi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +150,37 @@ public class EpiFormTest {
         settle(() -> rows.getChildCount() == 1);
         assertEquals("Forest HC (K)", ((TextView) rows.getChildAt(0).findViewById(R.id.tv0)).getText().toString());
         assertEquals("01-03-2026", ((TextView) rows.getChildAt(0).findViewById(R.id.tv1)).getText().toString());
+    }
+
+    @Test
+    public void anotherProvinceDropsTheChosenOdAndHcAndLocksTheAnswers() {
+        TestSupport.server();
+        TestSupport.signIn("admin", "admin123");
+        CheckFormActivity form = openForm(null);
+        pick(form.findViewById(R.id.filterProvince), 0);
+        pick(form.findViewById(R.id.filterOd), 0);
+        pick(form.findViewById(R.id.filterHc), 0);
+        fill(form);
+        View answer = editText(form.findViewById(R.id.etQA_14_2_A));
+        assertTrue(answer.isEnabled());
+
+        pick(form.findViewById(R.id.filterProvince), 1);
+        assertNull(form.findViewById(R.id.filterOd).getTag());
+        assertNull(form.findViewById(R.id.filterHc).getTag());
+        assertFalse(answer.isEnabled());
+    }
+
+    @Test
+    public void recordWithoutAWorkplaceOpensWithNoWorkplaceChecked() {
+        TestSupport.server();
+        TestSupport.signIn("hc_north", "hc123");
+        EpiInfo info = new EpiInfo();
+        info.setRec_ID(1);
+        info.setCode_Facility_T("010101");
+        CheckFormActivity.startActivity(App.getInstance(), info);
+        CheckFormActivity form = openForm(shadowOf(App.getInstance()).getNextStartedActivity());
+        assertFalse(((CompoundButton) form.findViewById(R.id.optCNM)).isChecked());
+        assertEquals("Bridge HC (K)", ((TextView) form.findViewById(R.id.filterHc).findViewById(R.id.tvSearch)).getText().toString());
     }
 
     private static CheckFormActivity openForm(Intent intent) {

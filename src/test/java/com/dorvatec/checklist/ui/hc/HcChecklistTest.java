@@ -107,6 +107,21 @@ public class HcChecklistTest {
     }
 
     @Test
+    public void aNoOnQ1AndNoPositivesAmongTestedCasesScoreAtTheBottom() {
+        CheckForm2Activity form = Robolectric.buildActivity(CheckForm2Activity.class).setup().get();
+        settle();
+        fill(form, true);
+        tick(form, R.id.opt1No);
+        assertEquals("0", text(form, R.id.tvQ1_1Score));
+
+        // Q3.1 counts 8 Pf and Mix cases, Q3.2 none: the lowest band, not "No Pf and Mix"
+        type(form, R.id.etQ3_2_a, "0");
+        type(form, R.id.etQ3_2_c, "0");
+        assertTrue(((CompoundButton) form.findViewById(R.id.optQ3_3_a_b)).isChecked());
+        assertEquals("2", text(form, R.id.tvQ3_aScore));
+    }
+
+    @Test
     public void emptyRequiredFieldStopsTheSendAndThePickerOpensTheChosenSection() {
         CheckForm2Activity form = Robolectric.buildActivity(CheckForm2Activity.class).setup().get();
         settle();

@@ -119,6 +119,25 @@ public class CheckForm3ActivityTest {
     }
 
     @Test
+    public void quarterChosenLastOpensTheAnswersAndClearingItLocksThem() {
+        CheckForm3Activity form = newForm();
+        set(form, R.id.etVisitorName, "Sok");
+        assertFalse(form.findViewById(R.id.etQ3_1_1).isEnabled());
+        quarter(form, "Q1 2026");
+        assertTrue(form.findViewById(R.id.etQ3_1_1).isEnabled());
+        quarter(form, "");
+        assertFalse(form.findViewById(R.id.etQ3_1_1).isEnabled());
+    }
+
+    @Test
+    public void vmwCountsFarFromMisScoreZeroNotBelow() {
+        CheckForm3Activity form = newForm();
+        fillC1(form);
+        set(form, R.id.etQ3_1_1, "1");
+        assertEquals("0.00", text(form, R.id.tvQ3_1Score));
+    }
+
+    @Test
     public void summaryTabShowsPartScoresOfKnownAnswers() {
         CheckForm3Activity form = newForm();
         fill(form, true);
