@@ -66,51 +66,51 @@ public class CheckForm2FragmentB2 extends BaseFragment {
      * one being checked, and the score is recalculated from the whole group each time.
      */
     public void listener() {
-        mBinding.optQ21A.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21B.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21C.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21D.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21E.setOnCheckedChangeListener(listenerP1Q21);
+        mBinding.optQ21A.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21B.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21C.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21D.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21E.setOnCheckedChangeListener(listenerP2Q21);
 
-        mBinding.optQ22A.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22B.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22C.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22D.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22E.setOnCheckedChangeListener(listenerP1Q22);
+        mBinding.optQ22A.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22B.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22C.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22D.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22E.setOnCheckedChangeListener(listenerP2Q22);
 
-        mBinding.optQ23A.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23B.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23C.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23D.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23E.setOnCheckedChangeListener(listenerP1Q23);
+        mBinding.optQ23A.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23B.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23C.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23D.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23E.setOnCheckedChangeListener(listenerP2Q23);
 
-        mBinding.optQ24A.setOnCheckedChangeListener(listenerP1Q24);
-        mBinding.optQ24B.setOnCheckedChangeListener(listenerP1Q24);
+        mBinding.optQ24A.setOnCheckedChangeListener(listenerP2Q24);
+        mBinding.optQ24B.setOnCheckedChangeListener(listenerP2Q24);
 
-        mBinding.optQ25A.setOnCheckedChangeListener(listenerP1Q25);
-        mBinding.optQ25B.setOnCheckedChangeListener(listenerP1Q25);
+        mBinding.optQ25A.setOnCheckedChangeListener(listenerP2Q25);
+        mBinding.optQ25B.setOnCheckedChangeListener(listenerP2Q25);
 
-        mBinding.optQ26A.setOnCheckedChangeListener(listenerP1Q26);
-        mBinding.optQ26B.setOnCheckedChangeListener(listenerP1Q26);
+        mBinding.optQ26A.setOnCheckedChangeListener(listenerP2Q26);
+        mBinding.optQ26B.setOnCheckedChangeListener(listenerP2Q26);
     }
 
     /**
      * Field initializers run at construction, so these listeners are non-null when listener()
      * runs, even though they are declared below it.
      */
-    private CompoundButton.OnCheckedChangeListener listenerP1Q21 = ((button, isChecked) -> calculateScoreP1Q21());
-    private CompoundButton.OnCheckedChangeListener listenerP1Q22 = ((button, isChecked) -> calculateScoreP1Q22());
-    private CompoundButton.OnCheckedChangeListener listenerP1Q23 = ((button, isChecked) -> calculateScoreP1Q23());
-    private CompoundButton.OnCheckedChangeListener listenerP1Q24 = ((button, isChecked) -> calculateScoreP1Q24());
-    private CompoundButton.OnCheckedChangeListener listenerP1Q25 = ((button, isChecked) -> calculateScoreP1Q25());
-    private CompoundButton.OnCheckedChangeListener listenerP1Q26 = ((button, isChecked) -> calculateScoreP1Q26());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q21 = ((button, isChecked) -> calculateScoreP2Q21());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q22 = ((button, isChecked) -> calculateScoreP2Q22());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q23 = ((button, isChecked) -> calculateScoreP2Q23());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q24 = ((button, isChecked) -> calculateScoreP2Q24());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q25 = ((button, isChecked) -> calculateScoreP2Q25());
+    private CompoundButton.OnCheckedChangeListener listenerP2Q26 = ((button, isChecked) -> calculateScoreP2Q26());
 
     /**
      * Frequency scale from A=5 down to E=1. If no option is checked, the label is left as it was
      * rather than reset, unlike Q2-4 to Q2-6. For example, checking B shows "4", which save()
      * stores with the tick "Every week".
      */
-    private void calculateScoreP1Q21() {
+    private void calculateScoreP2Q21() {
         if (mBinding.optQ21A.isChecked()) {
             mBinding.tvQ21Score.setText("5");
         } else if (mBinding.optQ21B.isChecked()) {
@@ -124,7 +124,7 @@ public class CheckForm2FragmentB2 extends BaseFragment {
         }
     }
 
-    private void calculateScoreP1Q22() {
+    private void calculateScoreP2Q22() {
         if (mBinding.optQ22A.isChecked()) {
             mBinding.tvQ22Score.setText("5");
         } else if (mBinding.optQ22B.isChecked()) {
@@ -138,7 +138,7 @@ public class CheckForm2FragmentB2 extends BaseFragment {
         }
     }
 
-    private void calculateScoreP1Q23() {
+    private void calculateScoreP2Q23() {
         if (mBinding.optQ23A.isChecked()) {
             mBinding.tvQ23Score.setText("5");
         } else if (mBinding.optQ23B.isChecked()) {
@@ -157,21 +157,21 @@ public class CheckForm2FragmentB2 extends BaseFragment {
      * Yes/no scale: A scores 5, and B or no choice scores 0. The label is reset first, so
      * unchecking A can never leave a stale 5.
      */
-    private void calculateScoreP1Q24() {
+    private void calculateScoreP2Q24() {
         mBinding.tvQ24Score.setText("0");
         if (mBinding.optQ24A.isChecked()) {
             mBinding.tvQ24Score.setText("5");
         }
     }
 
-    private void calculateScoreP1Q25() {
+    private void calculateScoreP2Q25() {
         mBinding.tvQ25Score.setText("0");
         if (mBinding.optQ25A.isChecked()) {
             mBinding.tvQ25Score.setText("5");
         }
     }
 
-    private void calculateScoreP1Q26() {
+    private void calculateScoreP2Q26() {
         mBinding.tvQ26Score.setText("0");
         if (mBinding.optQ26A.isChecked()) {
             mBinding.tvQ26Score.setText("5");

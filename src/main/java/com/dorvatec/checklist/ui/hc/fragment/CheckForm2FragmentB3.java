@@ -62,21 +62,21 @@ public class CheckForm2FragmentB3 extends BaseFragment {
     }
 
     public void listener() {
-        mBinding.optQ33AA.setOnCheckedChangeListener(listenerP1Q33A);
-        mBinding.optQ33AB.setOnCheckedChangeListener(listenerP1Q33A);
-        mBinding.optQ33AC.setOnCheckedChangeListener(listenerP1Q33A);
-        mBinding.optQ33AD.setOnCheckedChangeListener(listenerP1Q33A);
-        mBinding.optQ33AE.setOnCheckedChangeListener(listenerP1Q33A);
-        mBinding.optQ33BA.setOnCheckedChangeListener(listenerP1Q33B);
-        mBinding.optQ33BB.setOnCheckedChangeListener(listenerP1Q33B);
-        mBinding.optQ33BC.setOnCheckedChangeListener(listenerP1Q33B);
-        mBinding.optQ33BD.setOnCheckedChangeListener(listenerP1Q33B);
-        mBinding.optQ33BE.setOnCheckedChangeListener(listenerP1Q33B);
-        mBinding.optQ33CA.setOnCheckedChangeListener(listenerP1Q33C);
-        mBinding.optQ33CB.setOnCheckedChangeListener(listenerP1Q33C);
-        mBinding.optQ33CC.setOnCheckedChangeListener(listenerP1Q33C);
-        mBinding.optQ33CD.setOnCheckedChangeListener(listenerP1Q33C);
-        mBinding.optQ33CE.setOnCheckedChangeListener(listenerP1Q33C);
+        mBinding.optQ33AA.setOnCheckedChangeListener(listenerP3Q33A);
+        mBinding.optQ33AB.setOnCheckedChangeListener(listenerP3Q33A);
+        mBinding.optQ33AC.setOnCheckedChangeListener(listenerP3Q33A);
+        mBinding.optQ33AD.setOnCheckedChangeListener(listenerP3Q33A);
+        mBinding.optQ33AE.setOnCheckedChangeListener(listenerP3Q33A);
+        mBinding.optQ33BA.setOnCheckedChangeListener(listenerP3Q33B);
+        mBinding.optQ33BB.setOnCheckedChangeListener(listenerP3Q33B);
+        mBinding.optQ33BC.setOnCheckedChangeListener(listenerP3Q33B);
+        mBinding.optQ33BD.setOnCheckedChangeListener(listenerP3Q33B);
+        mBinding.optQ33BE.setOnCheckedChangeListener(listenerP3Q33B);
+        mBinding.optQ33CA.setOnCheckedChangeListener(listenerP3Q33C);
+        mBinding.optQ33CB.setOnCheckedChangeListener(listenerP3Q33C);
+        mBinding.optQ33CC.setOnCheckedChangeListener(listenerP3Q33C);
+        mBinding.optQ33CD.setOnCheckedChangeListener(listenerP3Q33C);
+        mBinding.optQ33CE.setOnCheckedChangeListener(listenerP3Q33C);
 
         mBinding.etQ31B.setOnTextTyping(listenerTextWatcher);
         mBinding.etQ31C.setOnTextTyping(listenerTextWatcher);
@@ -93,9 +93,9 @@ public class CheckForm2FragmentB3 extends BaseFragment {
      * recomputed twice per switch. The second call reads the final state, so the result is the
      * same.
      */
-    private CompoundButton.OnCheckedChangeListener listenerP1Q33A = (compoundButton, b) -> calculateScoreP1Q33A();
-    private CompoundButton.OnCheckedChangeListener listenerP1Q33B = (compoundButton, b) -> calculateScoreP1Q33B();
-    private CompoundButton.OnCheckedChangeListener listenerP1Q33C = (compoundButton, b) -> calculateScoreP1Q33C();
+    private CompoundButton.OnCheckedChangeListener listenerP3Q33A = (compoundButton, b) -> calculateScoreP3Q33A();
+    private CompoundButton.OnCheckedChangeListener listenerP3Q33B = (compoundButton, b) -> calculateScoreP3Q33B();
+    private CompoundButton.OnCheckedChangeListener listenerP3Q33C = (compoundButton, b) -> calculateScoreP3Q33C();
     private EditTextView.OnMyTypingWatcher listenerTextWatcher = s -> {
         calculateAndCheckValue();
     };
@@ -107,7 +107,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
     50%-74% = 6
     75%-100% = 8
      */
-    private void calculateScoreP1Q33A() {
+    private void calculateScoreP3Q33A() {
         // If no option is checked, the previous score text is kept rather than cleared.
         if (mBinding.optQ33AA.isChecked()) {
             mBinding.tvQ3AScore.setText("8");
@@ -129,7 +129,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
     50%-74% = 6
     75%-100% = 8
      */
-    private void calculateScoreP1Q33B() {
+    private void calculateScoreP3Q33B() {
         if (mBinding.optQ33BA.isChecked()) {
             mBinding.tvQ3BScore.setText("8");
         } else if (mBinding.optQ33BB.isChecked()) {
@@ -150,7 +150,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
         50%-74% = 3
         75%-100% = 4
      */
-    private void calculateScoreP1Q33C() {
+    private void calculateScoreP3Q33C() {
         if (mBinding.optQ33CA.isChecked()) {
             mBinding.tvQ3CScore.setText("4");
         } else if (mBinding.optQ33CB.isChecked()) {

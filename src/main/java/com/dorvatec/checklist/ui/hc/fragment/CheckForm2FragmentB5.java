@@ -59,75 +59,75 @@ public class CheckForm2FragmentB5 extends BaseFragment {
     public void listener() {
         // Both options of a question share one listener, so the score is recomputed whichever
         // button changes.
-        mBinding.optQ51A.setOnCheckedChangeListener(listenerP1Q51);
-        mBinding.optQ51B.setOnCheckedChangeListener(listenerP1Q51);
+        mBinding.optQ51A.setOnCheckedChangeListener(listenerP5Q51);
+        mBinding.optQ51B.setOnCheckedChangeListener(listenerP5Q51);
 
-        mBinding.optQ52A.setOnCheckedChangeListener(listenerP1Q52);
-        mBinding.optQ52B.setOnCheckedChangeListener(listenerP1Q52);
+        mBinding.optQ52A.setOnCheckedChangeListener(listenerP5Q52);
+        mBinding.optQ52B.setOnCheckedChangeListener(listenerP5Q52);
 
-        mBinding.optQ53A.setOnCheckedChangeListener(listenerP1Q53);
-        mBinding.optQ53B.setOnCheckedChangeListener(listenerP1Q53);
+        mBinding.optQ53A.setOnCheckedChangeListener(listenerP5Q53);
+        mBinding.optQ53B.setOnCheckedChangeListener(listenerP5Q53);
 
-        mBinding.optQ54A.setOnCheckedChangeListener(listenerP1Q54);
-        mBinding.optQ54B.setOnCheckedChangeListener(listenerP1Q54);
+        mBinding.optQ54A.setOnCheckedChangeListener(listenerP5Q54);
+        mBinding.optQ54B.setOnCheckedChangeListener(listenerP5Q54);
 
-        mBinding.optQ55A.setOnCheckedChangeListener(listenerP1Q55);
-        mBinding.optQ55B.setOnCheckedChangeListener(listenerP1Q55);
+        mBinding.optQ55A.setOnCheckedChangeListener(listenerP5Q55);
+        mBinding.optQ55B.setOnCheckedChangeListener(listenerP5Q55);
     }
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q51 = (buttonView, isChecked) -> {
-        calculateScoreP1Q51();
+    private CompoundButton.OnCheckedChangeListener listenerP5Q51 = (buttonView, isChecked) -> {
+        calculateScoreP5Q51();
     };
 
     /**
      * Resets the score to "0" first, so an unchecked A, or no answer at all, shows 0 rather than a
      * stale 2.
      */
-    private void calculateScoreP1Q51() {
+    private void calculateScoreP5Q51() {
         mBinding.tvQ51Score.setText("0");
         if (mBinding.optQ51A.isChecked()) {
             mBinding.tvQ51Score.setText("2");
         }
     }
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q52 = (buttonView, isChecked) -> {
-        calculateScoreP1Q52();
+    private CompoundButton.OnCheckedChangeListener listenerP5Q52 = (buttonView, isChecked) -> {
+        calculateScoreP5Q52();
     };
 
-    private void calculateScoreP1Q52() {
+    private void calculateScoreP5Q52() {
         mBinding.tvQ52Score.setText("0");
         if (mBinding.optQ52A.isChecked()) {
             mBinding.tvQ52Score.setText("2");
         }
     }
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q53 = (buttonView, isChecked) -> {
-        calculateScoreP1Q53();
+    private CompoundButton.OnCheckedChangeListener listenerP5Q53 = (buttonView, isChecked) -> {
+        calculateScoreP5Q53();
     };
 
-    private void calculateScoreP1Q53() {
+    private void calculateScoreP5Q53() {
         mBinding.tvQ53Score.setText("0");
         if (mBinding.optQ53A.isChecked()) {
             mBinding.tvQ53Score.setText("2");
         }
     }
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q54 = (buttonView, isChecked) -> {
-        calculateScoreP1Q54();
+    private CompoundButton.OnCheckedChangeListener listenerP5Q54 = (buttonView, isChecked) -> {
+        calculateScoreP5Q54();
     };
 
-    private void calculateScoreP1Q54() {
+    private void calculateScoreP5Q54() {
         mBinding.tvQ54Score.setText("0");
         if (mBinding.optQ54A.isChecked()) {
             mBinding.tvQ54Score.setText("2");
         }
     }
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q55 = (buttonView, isChecked) -> {
-        calculateScoreP1Q55();
+    private CompoundButton.OnCheckedChangeListener listenerP5Q55 = (buttonView, isChecked) -> {
+        calculateScoreP5Q55();
     };
 
-    private void calculateScoreP1Q55() {
+    private void calculateScoreP5Q55() {
         mBinding.tvQ55Score.setText("0");
         if (mBinding.optQ55A.isChecked()) {
             mBinding.tvQ55Score.setText("2");
@@ -175,9 +175,9 @@ public class CheckForm2FragmentB5 extends BaseFragment {
         if (mainDetail != null) {
             // The tick strings must match exactly the ones written in save; any other value
             // selects nothing.
-            CheckListAnswerTickYesNoMore mP1Q51 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q1());
-            if (mP1Q51 != null && !TextUtils.isEmpty(mP1Q51.getTick())) {
-                switch (mP1Q51.getTick()) {
+            CheckListAnswerTickYesNoMore mP5Q51 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q1());
+            if (mP5Q51 != null && !TextUtils.isEmpty(mP5Q51.getTick())) {
+                switch (mP5Q51.getTick()) {
                     case "Not stockout":
                         // setChecked fires the question's listener, which also restores the score
                         // text. This only happens if listener() has already run.
@@ -191,9 +191,9 @@ public class CheckForm2FragmentB5 extends BaseFragment {
                 }
             }
 
-            CheckListAnswerTickYesNoMore mP1Q52 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q2());
-            if (mP1Q52 != null && !TextUtils.isEmpty(mP1Q52.getTick())) {
-                switch (mP1Q52.getTick()) {
+            CheckListAnswerTickYesNoMore mP5Q52 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q2());
+            if (mP5Q52 != null && !TextUtils.isEmpty(mP5Q52.getTick())) {
+                switch (mP5Q52.getTick()) {
                     case "Not stockout":
                         mBinding.optQ52A.setChecked(true);
                         break;
@@ -206,9 +206,9 @@ public class CheckForm2FragmentB5 extends BaseFragment {
                 }
             }
 
-            CheckListAnswerTickYesNoMore mP1Q53 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q3());
-            if (mP1Q53 != null && !TextUtils.isEmpty(mP1Q53.getTick())) {
-                switch (mP1Q53.getTick()) {
+            CheckListAnswerTickYesNoMore mP5Q53 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q3());
+            if (mP5Q53 != null && !TextUtils.isEmpty(mP5Q53.getTick())) {
+                switch (mP5Q53.getTick()) {
                     case "Not stockout":
                         mBinding.optQ53A.setChecked(true);
                         break;
@@ -220,9 +220,9 @@ public class CheckForm2FragmentB5 extends BaseFragment {
                 }
             }
 
-            CheckListAnswerTickYesNoMore mP1Q54 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q4());
-            if (mP1Q54 != null && !TextUtils.isEmpty(mP1Q54.getTick())) {
-                switch (mP1Q54.getTick()) {
+            CheckListAnswerTickYesNoMore mP5Q54 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q4());
+            if (mP5Q54 != null && !TextUtils.isEmpty(mP5Q54.getTick())) {
+                switch (mP5Q54.getTick()) {
                     case "Not stockout":
                         mBinding.optQ54A.setChecked(true);
                         break;
@@ -232,9 +232,9 @@ public class CheckForm2FragmentB5 extends BaseFragment {
                 }
             }
 
-            CheckListAnswerTickYesNoMore mP1Q55 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q5());
-            if (mP1Q55 != null && !TextUtils.isEmpty(mP1Q55.getTick())) {
-                switch (mP1Q55.getTick()) {
+            CheckListAnswerTickYesNoMore mP5Q55 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(mainDetail.getP5Q5());
+            if (mP5Q55 != null && !TextUtils.isEmpty(mP5Q55.getTick())) {
+                switch (mP5Q55.getTick()) {
                     case "Not stockout":
                         mBinding.optQ55A.setChecked(true);
                         break;
@@ -261,19 +261,19 @@ public class CheckForm2FragmentB5 extends BaseFragment {
             return true;
         }
 
-        boolean isP1Q51Answered = (mBinding.optQ51A.isChecked() || mBinding.optQ51B.isChecked()) ? true : false;
-        boolean isP1Q52Answered = (mBinding.optQ52A.isChecked() || mBinding.optQ52B.isChecked()) ? true : false;
-        boolean isP1Q53Answered = (mBinding.optQ53A.isChecked() || mBinding.optQ53B.isChecked()) ? true : false;
-        boolean isP1Q54Answered = (mBinding.optQ54A.isChecked() || mBinding.optQ54B.isChecked()) ? true : false;
-        boolean isP1Q55Answered = (mBinding.optQ55A.isChecked() || mBinding.optQ55B.isChecked()) ? true : false;
+        boolean isP5Q51Answered = (mBinding.optQ51A.isChecked() || mBinding.optQ51B.isChecked()) ? true : false;
+        boolean isP5Q52Answered = (mBinding.optQ52A.isChecked() || mBinding.optQ52B.isChecked()) ? true : false;
+        boolean isP5Q53Answered = (mBinding.optQ53A.isChecked() || mBinding.optQ53B.isChecked()) ? true : false;
+        boolean isP5Q54Answered = (mBinding.optQ54A.isChecked() || mBinding.optQ54B.isChecked()) ? true : false;
+        boolean isP5Q55Answered = (mBinding.optQ55A.isChecked() || mBinding.optQ55B.isChecked()) ? true : false;
 
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ51, isP1Q51Answered);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ52, isP1Q52Answered);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ53, isP1Q53Answered);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ54, isP1Q54Answered);
-        AppUtils.highlightRequiredFields(mContext, mBinding.gQ55, isP1Q55Answered);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ51, isP5Q51Answered);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ52, isP5Q52Answered);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ53, isP5Q53Answered);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ54, isP5Q54Answered);
+        AppUtils.highlightRequiredFields(mContext, mBinding.gQ55, isP5Q55Answered);
 
-        isAnswered = isP1Q51Answered && isP1Q52Answered && isP1Q53Answered && isP1Q54Answered && isP1Q55Answered;
+        isAnswered = isP5Q51Answered && isP5Q52Answered && isP5Q53Answered && isP5Q54Answered && isP5Q55Answered;
 
         return isAnswered;
     }

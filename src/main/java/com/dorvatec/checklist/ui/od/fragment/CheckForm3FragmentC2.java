@@ -58,25 +58,25 @@ public class CheckForm3FragmentC2 extends BaseFragment {
     }
 
     public void listener() {
-        mBinding.optQ21A.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21B.setOnCheckedChangeListener(listenerP1Q21);
-        mBinding.optQ21C.setOnCheckedChangeListener(listenerP1Q21);
+        mBinding.optQ21A.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21B.setOnCheckedChangeListener(listenerP2Q21);
+        mBinding.optQ21C.setOnCheckedChangeListener(listenerP2Q21);
 
-        mBinding.optQ22A.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22B.setOnCheckedChangeListener(listenerP1Q22);
-        mBinding.optQ22C.setOnCheckedChangeListener(listenerP1Q22);
+        mBinding.optQ22A.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22B.setOnCheckedChangeListener(listenerP2Q22);
+        mBinding.optQ22C.setOnCheckedChangeListener(listenerP2Q22);
 
-        mBinding.optQ23A.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23B.setOnCheckedChangeListener(listenerP1Q23);
-        mBinding.optQ23C.setOnCheckedChangeListener(listenerP1Q23);
+        mBinding.optQ23A.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23B.setOnCheckedChangeListener(listenerP2Q23);
+        mBinding.optQ23C.setOnCheckedChangeListener(listenerP2Q23);
 
-        mBinding.optQ24A.setOnCheckedChangeListener(listenerP1Q24);
-        mBinding.optQ24B.setOnCheckedChangeListener(listenerP1Q24);
-        mBinding.optQ24C.setOnCheckedChangeListener(listenerP1Q24);
+        mBinding.optQ24A.setOnCheckedChangeListener(listenerP2Q24);
+        mBinding.optQ24B.setOnCheckedChangeListener(listenerP2Q24);
+        mBinding.optQ24C.setOnCheckedChangeListener(listenerP2Q24);
 
-        mBinding.optQ25A.setOnCheckedChangeListener(listenerP1Q25);
-        mBinding.optQ25B.setOnCheckedChangeListener(listenerP1Q25);
-        mBinding.optQ25C.setOnCheckedChangeListener(listenerP1Q25);
+        mBinding.optQ25A.setOnCheckedChangeListener(listenerP2Q25);
+        mBinding.optQ25B.setOnCheckedChangeListener(listenerP2Q25);
+        mBinding.optQ25C.setOnCheckedChangeListener(listenerP2Q25);
     }
 
     /**
@@ -84,31 +84,31 @@ public class CheckForm3FragmentC2 extends BaseFragment {
      * recomputes the score. It also fires from setChecked calls in showDataOnUI, which keeps the
      * score labels in step with restored answers.
      */
-    private CompoundButton.OnCheckedChangeListener listenerP1Q21 = (buttonView, isChecked) -> {
-        calculateScoreP1Q21();
+    private CompoundButton.OnCheckedChangeListener listenerP2Q21 = (buttonView, isChecked) -> {
+        calculateScoreP2Q21();
     };
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q22 = (buttonView, isChecked) -> {
-        calculateScoreP1Q22();
+    private CompoundButton.OnCheckedChangeListener listenerP2Q22 = (buttonView, isChecked) -> {
+        calculateScoreP2Q22();
     };
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q23 = (buttonView, isChecked) -> {
-        calculateScoreP1Q23();
+    private CompoundButton.OnCheckedChangeListener listenerP2Q23 = (buttonView, isChecked) -> {
+        calculateScoreP2Q23();
     };
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q24 = (buttonView, isChecked) -> {
-        calculateScoreP1Q24();
+    private CompoundButton.OnCheckedChangeListener listenerP2Q24 = (buttonView, isChecked) -> {
+        calculateScoreP2Q24();
     };
 
-    private CompoundButton.OnCheckedChangeListener listenerP1Q25 = (buttonView, isChecked) -> {
-        calculateScoreP1Q25();
+    private CompoundButton.OnCheckedChangeListener listenerP2Q25 = (buttonView, isChecked) -> {
+        calculateScoreP2Q25();
     };
 
     /**
      * The "B" option ("Enough") scores 1. "A", "C" or no selection at all fall back to 0.5, so an
      * unanswered question still shows a non-zero score.
      */
-    private void calculateScoreP1Q21() {
+    private void calculateScoreP2Q21() {
         String score = "0.5";
         if (mBinding.optQ21B.isChecked()) {
             score = "1";
@@ -116,7 +116,7 @@ public class CheckForm3FragmentC2 extends BaseFragment {
         mBinding.tvQ21Score.setText(score);
     }
 
-    private void calculateScoreP1Q22() {
+    private void calculateScoreP2Q22() {
         String score = "0.5";
         if (mBinding.optQ22B.isChecked()) {
             score = "1";
@@ -124,7 +124,7 @@ public class CheckForm3FragmentC2 extends BaseFragment {
         mBinding.tvQ22Score.setText(score);
     }
 
-    private void calculateScoreP1Q23() {
+    private void calculateScoreP2Q23() {
         String score = "0.5";
         if (mBinding.optQ23B.isChecked()) {
             score = "1";
@@ -136,7 +136,7 @@ public class CheckForm3FragmentC2 extends BaseFragment {
      * Q24 and Q25 are weighted at half of Q21 to Q23: "Enough" scores 0.5, and anything else
      * scores 0.25.
      */
-    private void calculateScoreP1Q24() {
+    private void calculateScoreP2Q24() {
         String score = "0.25";
         if (mBinding.optQ24B.isChecked()) {
             score = "0.5";
@@ -144,7 +144,7 @@ public class CheckForm3FragmentC2 extends BaseFragment {
         mBinding.tvQ24Score.setText(score);
     }
 
-    private void calculateScoreP1Q25() {
+    private void calculateScoreP2Q25() {
         String score = "0.25";
         if (mBinding.optQ25B.isChecked()) {
             score = "0.5";

@@ -95,32 +95,32 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         mBinding.etQ329.setOnAfterTextChanged(listenerP3Q329);
     }
 
-    private EditTextView.OnMyTextWatcher listenerP3Q311 = s -> calculateScoreP1Q311();
-    private EditTextView.OnMyTextWatcher listenerP3Q312 = s -> calculateScoreP1Q312();
-    private EditTextView.OnMyTextWatcher listenerP3Q313 = s -> calculateScoreP1Q313();
-    private EditTextView.OnMyTextWatcher listenerP3Q314 = s -> calculateScoreP1Q314();
-    private EditTextView.OnMyTextWatcher listenerP3Q315 = s -> calculateScoreP1Q315();
-    private EditTextView.OnMyTextWatcher listenerP3Q316 = s -> calculateScoreP1Q316();
-    private EditTextView.OnMyTextWatcher listenerP3Q317 = s -> calculateScoreP1Q317();
-    private EditTextView.OnMyTextWatcher listenerP3Q318 = s -> calculateScoreP1Q318();
-    private EditTextView.OnMyTextWatcher listenerP3Q319 = s -> calculateScoreP1Q319();
+    private EditTextView.OnMyTextWatcher listenerP3Q311 = s -> calculateScoreP3Q311();
+    private EditTextView.OnMyTextWatcher listenerP3Q312 = s -> calculateScoreP3Q312();
+    private EditTextView.OnMyTextWatcher listenerP3Q313 = s -> calculateScoreP3Q313();
+    private EditTextView.OnMyTextWatcher listenerP3Q314 = s -> calculateScoreP3Q314();
+    private EditTextView.OnMyTextWatcher listenerP3Q315 = s -> calculateScoreP3Q315();
+    private EditTextView.OnMyTextWatcher listenerP3Q316 = s -> calculateScoreP3Q316();
+    private EditTextView.OnMyTextWatcher listenerP3Q317 = s -> calculateScoreP3Q317();
+    private EditTextView.OnMyTextWatcher listenerP3Q318 = s -> calculateScoreP3Q318();
+    private EditTextView.OnMyTextWatcher listenerP3Q319 = s -> calculateScoreP3Q319();
 
-    private EditTextView.OnMyTextWatcher listenerP3Q321 = s -> calculateScoreP1Q321();
-    private EditTextView.OnMyTextWatcher listenerP3Q322 = s -> calculateScoreP1Q322();
-    private EditTextView.OnMyTextWatcher listenerP3Q323 = s -> calculateScoreP1Q323();
-    private EditTextView.OnMyTextWatcher listenerP3Q324 = s -> calculateScoreP1Q324();
-    private EditTextView.OnMyTextWatcher listenerP3Q325 = s -> calculateScoreP1Q325();
-    private EditTextView.OnMyTextWatcher listenerP3Q326 = s -> calculateScoreP1Q326();
-    private EditTextView.OnMyTextWatcher listenerP3Q327 = s -> calculateScoreP1Q327();
-    private EditTextView.OnMyTextWatcher listenerP3Q328 = s -> calculateScoreP1Q328();
-    private EditTextView.OnMyTextWatcher listenerP3Q329 = s -> calculateScoreP1Q329();
+    private EditTextView.OnMyTextWatcher listenerP3Q321 = s -> calculateScoreP3Q321();
+    private EditTextView.OnMyTextWatcher listenerP3Q322 = s -> calculateScoreP3Q322();
+    private EditTextView.OnMyTextWatcher listenerP3Q323 = s -> calculateScoreP3Q323();
+    private EditTextView.OnMyTextWatcher listenerP3Q324 = s -> calculateScoreP3Q324();
+    private EditTextView.OnMyTextWatcher listenerP3Q325 = s -> calculateScoreP3Q325();
+    private EditTextView.OnMyTextWatcher listenerP3Q326 = s -> calculateScoreP3Q326();
+    private EditTextView.OnMyTextWatcher listenerP3Q327 = s -> calculateScoreP3Q327();
+    private EditTextView.OnMyTextWatcher listenerP3Q328 = s -> calculateScoreP3Q328();
+    private EditTextView.OnMyTextWatcher listenerP3Q329 = s -> calculateScoreP3Q329();
 
     /**
      * Turns the nine VMW row percentages into a 0 to 5 style score that falls as the rows'
      * deviations grow. Example: tags summing to 90 give 90 / 100 = 0.9, then 0.9 / 9 = 0.1, then
      * 0.1 * 5 = 0.5, so the score is 5 - 0.5 = 4.5. All rows at 0 give 5.
      */
-    public void calculateTotalScoreP1Q31() {
+    public void calculateTotalScoreP3Q31() {
         float score = 0;
         score = score + getScoreFromText(mBinding.tvQ311Score);
         score = score + getScoreFromText(mBinding.tvQ312Score);
@@ -152,9 +152,9 @@ public class CheckForm3FragmentC3 extends BaseFragment {
     }
 
     /**
-     * Same formula as calculateTotalScoreP1Q31, applied to the nine HC rows.
+     * Same formula as calculateTotalScoreP3Q31, applied to the nine HC rows.
      */
-    public void calculateTotalScoreP1Q32() {
+    public void calculateTotalScoreP3Q32() {
         float score = 0;
         score = score + getScoreFromText(mBinding.tvQ321Score);
         score = score + getScoreFromText(mBinding.tvQ322Score);
@@ -196,132 +196,132 @@ public class CheckForm3FragmentC3 extends BaseFragment {
     /**
      * Recomputes one VMW row: the tag takes the bare number the section total reads, the text
      * shows it with " %", and the left column shows the raw difference. The tag must be set before
-     * calculateTotalScoreP1Q31 runs, because the total reads tags, not the displayed text.
+     * calculateTotalScoreP3Q31 runs, because the total reads tags, not the displayed text.
      */
-    private void calculateScoreP1Q311() {
+    private void calculateScoreP3Q311() {
         mBinding.tvQ311Score.setTag(getScore(mBinding.tvQ311, mBinding.etQ311));
         mBinding.tvQ311Score.setText(getPercentage(mBinding.tvQ311, mBinding.etQ311));
         mBinding.tvQ311Left.setText(getValueLeft(mBinding.tvQ311, mBinding.etQ311));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q312() {
+    private void calculateScoreP3Q312() {
         mBinding.tvQ312Score.setTag(getScore(mBinding.tvQ312, mBinding.etQ312));
         mBinding.tvQ312Score.setText(getPercentage(mBinding.tvQ312, mBinding.etQ312));
         mBinding.tvQ312Left.setText(getValueLeft(mBinding.tvQ312, mBinding.etQ312));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q313() {
+    private void calculateScoreP3Q313() {
         mBinding.tvQ313Score.setTag(getScore(mBinding.tvQ313, mBinding.etQ313));
         mBinding.tvQ313Score.setText(getPercentage(mBinding.tvQ313, mBinding.etQ313));
         mBinding.tvQ313Left.setText(getValueLeft(mBinding.tvQ313, mBinding.etQ313));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q314() {
+    private void calculateScoreP3Q314() {
         mBinding.tvQ314Score.setTag(getScore(mBinding.tvQ314, mBinding.etQ314));
         mBinding.tvQ314Score.setText(getPercentage(mBinding.tvQ314, mBinding.etQ314));
         mBinding.tvQ314Left.setText(getValueLeft(mBinding.tvQ314, mBinding.etQ314));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q315() {
+    private void calculateScoreP3Q315() {
         mBinding.tvQ315Score.setTag(getScore(mBinding.tvQ315, mBinding.etQ315));
         mBinding.tvQ315Score.setText(getPercentage(mBinding.tvQ315, mBinding.etQ315));
         mBinding.tvQ315Left.setText(getValueLeft(mBinding.tvQ315, mBinding.etQ315));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q316() {
+    private void calculateScoreP3Q316() {
         mBinding.tvQ316Score.setTag(getScore(mBinding.tvQ316, mBinding.etQ316));
         mBinding.tvQ316Score.setText(getPercentage(mBinding.tvQ316, mBinding.etQ316));
         mBinding.tvQ316Left.setText(getValueLeft(mBinding.tvQ316, mBinding.etQ316));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q317() {
+    private void calculateScoreP3Q317() {
         mBinding.tvQ317Score.setTag(getScore(mBinding.tvQ317, mBinding.etQ317));
         mBinding.tvQ317Score.setText(getPercentage(mBinding.tvQ317, mBinding.etQ317));
         mBinding.tvQ317Left.setText(getValueLeft(mBinding.tvQ317, mBinding.etQ317));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q318() {
+    private void calculateScoreP3Q318() {
         mBinding.tvQ318Score.setTag(getScore(mBinding.tvQ318, mBinding.etQ318));
         mBinding.tvQ318Score.setText(getPercentage(mBinding.tvQ318, mBinding.etQ318));
         mBinding.tvQ318Left.setText(getValueLeft(mBinding.tvQ318, mBinding.etQ318));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q319() {
+    private void calculateScoreP3Q319() {
         mBinding.tvQ319Score.setTag(getScore(mBinding.tvQ319, mBinding.etQ319));
         mBinding.tvQ319Score.setText(getPercentage(mBinding.tvQ319, mBinding.etQ319));
         mBinding.tvQ319Left.setText(getValueLeft(mBinding.tvQ319, mBinding.etQ319));
-        calculateTotalScoreP1Q31();
+        calculateTotalScoreP3Q31();
     }
 
-    private void calculateScoreP1Q321() {
+    private void calculateScoreP3Q321() {
         mBinding.tvQ321Score.setTag(getScore(mBinding.tvQ321, mBinding.etQ321));
         mBinding.tvQ321Score.setText(getPercentage(mBinding.tvQ321, mBinding.etQ321));
         mBinding.tvQ321Left.setText(getValueLeft(mBinding.tvQ321, mBinding.etQ321));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q322() {
+    private void calculateScoreP3Q322() {
         mBinding.tvQ322Score.setTag(getScore(mBinding.tvQ322, mBinding.etQ322));
         mBinding.tvQ322Score.setText(getPercentage(mBinding.tvQ322, mBinding.etQ322));
         mBinding.tvQ322Left.setText(getValueLeft(mBinding.tvQ322, mBinding.etQ322));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q323() {
+    private void calculateScoreP3Q323() {
         mBinding.tvQ323Score.setTag(getScore(mBinding.tvQ323, mBinding.etQ323));
         mBinding.tvQ323Score.setText(getPercentage(mBinding.tvQ323, mBinding.etQ323));
         mBinding.tvQ323Left.setText(getValueLeft(mBinding.tvQ323, mBinding.etQ323));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q324() {
+    private void calculateScoreP3Q324() {
         mBinding.tvQ324Score.setTag(getScore(mBinding.tvQ324, mBinding.etQ324));
         mBinding.tvQ324Score.setText(getPercentage(mBinding.tvQ324, mBinding.etQ324));
         mBinding.tvQ324Left.setText(getValueLeft(mBinding.tvQ324, mBinding.etQ324));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q325() {
+    private void calculateScoreP3Q325() {
         mBinding.tvQ325Score.setTag(getScore(mBinding.tvQ325, mBinding.etQ325));
         mBinding.tvQ325Score.setText(getPercentage(mBinding.tvQ325, mBinding.etQ325));
         mBinding.tvQ325Left.setText(getValueLeft(mBinding.tvQ325, mBinding.etQ325));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q326() {
+    private void calculateScoreP3Q326() {
         mBinding.tvQ326Score.setTag(getScore(mBinding.tvQ326, mBinding.etQ326));
         mBinding.tvQ326Score.setText(getPercentage(mBinding.tvQ326, mBinding.etQ326));
         mBinding.tvQ326Left.setText(getValueLeft(mBinding.tvQ326, mBinding.etQ326));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q327() {
+    private void calculateScoreP3Q327() {
         mBinding.tvQ327Score.setTag(getScore(mBinding.tvQ327, mBinding.etQ327));
         mBinding.tvQ327Score.setText(getPercentage(mBinding.tvQ327, mBinding.etQ327));
         mBinding.tvQ327Left.setText(getValueLeft(mBinding.tvQ327, mBinding.etQ327));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q328() {
+    private void calculateScoreP3Q328() {
         mBinding.tvQ328Score.setTag(getScore(mBinding.tvQ328, mBinding.etQ328));
         mBinding.tvQ328Score.setText(getPercentage(mBinding.tvQ328, mBinding.etQ328));
         mBinding.tvQ328Left.setText(getValueLeft(mBinding.tvQ328, mBinding.etQ328));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
-    private void calculateScoreP1Q329() {
+    private void calculateScoreP3Q329() {
         mBinding.tvQ329Score.setTag(getScore(mBinding.tvQ329, mBinding.etQ329));
         mBinding.tvQ329Score.setText(getPercentage(mBinding.tvQ329, mBinding.etQ329));
         mBinding.tvQ329Left.setText(getValueLeft(mBinding.tvQ329, mBinding.etQ329));
-        calculateTotalScoreP1Q32();
+        calculateTotalScoreP3Q32();
     }
 
 
@@ -356,26 +356,26 @@ public class CheckForm3FragmentC3 extends BaseFragment {
             mBinding.tvQ329.setText(Utils.getString(misData.getHcReport()));
 
             // VMW
-            calculateScoreP1Q311();
-            calculateScoreP1Q312();
-            calculateScoreP1Q313();
-            calculateScoreP1Q314();
-            calculateScoreP1Q315();
-            calculateScoreP1Q316();
-            calculateScoreP1Q317();
-            calculateScoreP1Q318();
-            calculateScoreP1Q319();
+            calculateScoreP3Q311();
+            calculateScoreP3Q312();
+            calculateScoreP3Q313();
+            calculateScoreP3Q314();
+            calculateScoreP3Q315();
+            calculateScoreP3Q316();
+            calculateScoreP3Q317();
+            calculateScoreP3Q318();
+            calculateScoreP3Q319();
 
             // HC
-            calculateScoreP1Q321();
-            calculateScoreP1Q322();
-            calculateScoreP1Q323();
-            calculateScoreP1Q324();
-            calculateScoreP1Q325();
-            calculateScoreP1Q326();
-            calculateScoreP1Q327();
-            calculateScoreP1Q328();
-            calculateScoreP1Q329();
+            calculateScoreP3Q321();
+            calculateScoreP3Q322();
+            calculateScoreP3Q323();
+            calculateScoreP3Q324();
+            calculateScoreP3Q325();
+            calculateScoreP3Q326();
+            calculateScoreP3Q327();
+            calculateScoreP3Q328();
+            calculateScoreP3Q329();
         } else {
             mBinding.tvQ311.setText("0");
             mBinding.tvQ312.setText("0");
