@@ -42,9 +42,9 @@ public class RestHelper {
      * The device identifier from Utils.getImei and a fixed client version string are sent with the
      * credentials.
      */
-    public static void login(Context context, String username, String password, String userId, Callback<Auth> callback) {
+    public static void login(Context context, String username, String password, String hcCode, Callback<Auth> callback) {
         String testImei = Utils.getImei(context);
-        ReqAuth reqAuth = new ReqAuth(username, password, userId, testImei, "1.1.0.22");
+        ReqAuth reqAuth = new ReqAuth(username, password, hcCode, testImei, "1.1.0.22");
         RestService.getAuthApi().login(ACCESS_TOKEN, reqAuth)
                 .enqueue(callback);
     }
@@ -101,8 +101,8 @@ public class RestHelper {
     /**
      * Takes a prebuilt id wrapper rather than a bare id, unlike the detail methods.
      */
-    public static void deleteOd(ReqCheckListEpiDetail rs, Callback<ResponseBody> callback) {
-        RestService.getDataApi().deleteOd(ACCESS_TOKEN, rs).enqueue(callback);
+    public static void deleteOd(ReqCheckListEpiDetail request, Callback<ResponseBody> callback) {
+        RestService.getDataApi().deleteOd(ACCESS_TOKEN, request).enqueue(callback);
     }
 
     /**

@@ -27,15 +27,14 @@ public class DateUtils {
     }
 
     /**
-     * Converts "yyyy-MM-dd" to "dd-MM-yyyy". The local variable names are swapped relative to what
-     * they parse.
+     * Converts "yyyy-MM-dd" to "dd-MM-yyyy".
      */
     public static String getDateForDisplay(String serverDate) {
-        DateFormat fromFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
-        DateFormat toFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        DateFormat toFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        DateFormat fromFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         try {
-            Date server = toFormat.parse(serverDate);
-            return fromFormat.format(server);
+            Date server = fromFormat.parse(serverDate);
+            return toFormat.format(server);
         } catch (Exception e) {
             return "";
         }
@@ -125,9 +124,9 @@ public class DateUtils {
             calOverdue.setTimeInMillis(todayDate.getTime());
             calOverdue.add(Calendar.DATE, overdue);
 
-            Date dueDateFormat = formatterChk.parse(dueDate);
+            Date due = formatterChk.parse(dueDate);
             Calendar calDueDate = Calendar.getInstance();
-            calDueDate.setTimeInMillis(dueDateFormat.getTime());
+            calDueDate.setTimeInMillis(due.getTime());
 
             Date todayDateFormat = new Date();
             Calendar calToday = Calendar.getInstance();

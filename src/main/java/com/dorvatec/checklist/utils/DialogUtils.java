@@ -56,19 +56,18 @@ public class DialogUtils {
     }
 
     /**
-     * title1 and title2 are the positive and negative button labels. The dialog is built and shown
-     * at once, so context must be able to show windows.
+     * The dialog is built and shown at once, so context must be able to show windows.
      */
     public static void show(Context context,
-                            String title, String message, String title1, String title2, boolean isCancelable,
+                            String title, String message, String positiveTitle, String negativeTitle, boolean isCancelable,
                             final DialogInterface.OnClickListener positiveListener, final DialogInterface.OnClickListener negativeListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(isCancelable);
 
-        builder.setPositiveButton(title1, positiveListener);
-        builder.setNegativeButton(title2, negativeListener);
+        builder.setPositiveButton(positiveTitle, positiveListener);
+        builder.setNegativeButton(negativeTitle, negativeListener);
         builder.show();
     }
 }

@@ -59,7 +59,7 @@ public interface DataApi {
     //Delete OD
     @POST("api-checklist/v1/od/delete")
     Call<ResponseBody> deleteOd(@Header("Authorization") String auth,
-                                @Body ReqCheckListEpiDetail od_code);
+                                @Body ReqCheckListEpiDetail reqCheckListEpiDetail);
 
     //Get MIS Data
     @POST("api-checklist/v1/od/misdata")

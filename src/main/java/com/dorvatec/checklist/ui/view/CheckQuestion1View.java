@@ -206,9 +206,9 @@ public class CheckQuestion1View extends BaseView {
     private void listener() {
     }
 
-    private void highlightRequiredFields(MonthView etView, boolean validate) {
+    private void highlightRequiredFields(MonthView monthView, boolean validate) {
         boolean isShow = !validate;
-        etView.setRequiredBackground(isShow);
+        monthView.setRequiredBackground(isShow);
     }
 
     private void highlightRequiredFields(EditTextView etView, boolean validate) {

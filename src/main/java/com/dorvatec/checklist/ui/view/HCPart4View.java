@@ -170,7 +170,7 @@ public class HCPart4View extends FrameLayout {
     }
 
     private HcAnswerPatientInfo getHcAnswerPatientInfo(
-            AppCompatRadioButton optMQ41ale,
+            AppCompatRadioButton optQ41Male,
             AppCompatRadioButton optQ41Female,
             EditTextView etQ41Age,
 
@@ -190,7 +190,7 @@ public class HCPart4View extends FrameLayout {
         HcAnswerPatientInfo info = new HcAnswerPatientInfo();
         // Codes must match those read in setData: "M"/"F" for sex, "F"/"V"/"M" for virus,
         // "Correct"/"Incorrect" for tick; nothing checked gives "".
-        info.setSex(optMQ41ale.isChecked() ? "M" : optQ41Female.isChecked() ? "F" : "");
+        info.setSex(optQ41Male.isChecked() ? "M" : optQ41Female.isChecked() ? "F" : "");
         info.setAge(etQ41Age.getText());
 
         info.setVirus(optQ41Pf.isChecked() ? "F" : optQ41Pv.isChecked() ? "V" : optQ41Mix.isChecked() ? "M" : "");

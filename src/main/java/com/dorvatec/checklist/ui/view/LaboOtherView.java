@@ -79,17 +79,17 @@ public class LaboOtherView extends BaseView {
         mBinding.tvTitle.setText(title);
     }
 
-    public void setUnit(String string) {
-        mBinding.tvUnit.setText(string);
+    public void setUnit(String unit) {
+        mBinding.tvUnit.setText(unit);
     }
 
     /**
      * An empty or null secondary title hides its whole container.
      */
-    public void setOtherTitle(String string) {
-        if (!TextUtils.isEmpty(string)) {
+    public void setOtherTitle(String otherTitle) {
+        if (!TextUtils.isEmpty(otherTitle)) {
             mBinding.otherContainer.setVisibility(VISIBLE);
-            mBinding.tvOtherTitle.setText(string);
+            mBinding.tvOtherTitle.setText(otherTitle);
         } else {
             mBinding.otherContainer.setVisibility(GONE);
             mBinding.tvOtherTitle.setText("");

@@ -84,10 +84,10 @@ public class MenuView extends BaseView {
      * Attaches to the inner container rather than this view, so the framework's
      * View.setOnClickListener is untouched.
      */
-    public void setOnClickListener(OnCallback listenter) {
+    public void setOnClickListener(OnCallback listener) {
         mBinding.container.setOnClickListener(v -> {
-            if (listenter != null) {
-                listenter.onClick();
+            if (listener != null) {
+                listener.onClick();
             }
         });
     }

@@ -50,8 +50,8 @@ public class MonthView extends BaseView {
         monthList = new ArrayList<>();
         // The blank first item makes position 1 January and position 12 December.
         monthList.add("");
-        for (String language : arrayMonth) {
-            monthList.add(language);
+        for (String month : arrayMonth) {
+            monthList.add(month);
         }
         adapterMonth = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, monthList);
         mBinding.spMonth.setAdapter(adapterMonth);

@@ -24,7 +24,7 @@ public class QuarterView extends BaseView {
     private ViewQuarterBinding mBinding;
     private Context mContext;
     private List<String> quarterList;
-    private ArrayAdapter<String> adapterMonth;
+    private ArrayAdapter<String> adapterQuarter;
 
     public QuarterView(Context context) {
         super(context);
@@ -54,8 +54,8 @@ public class QuarterView extends BaseView {
         quarterList.add("");
         quarterList.addAll(DateUtils.getLastYearInQuarter());
         quarterList.addAll(DateUtils.getCurrentYearInQuarter());
-        adapterMonth = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, quarterList);
-        mBinding.spQuarter.setAdapter(adapterMonth);
+        adapterQuarter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, quarterList);
+        mBinding.spQuarter.setAdapter(adapterQuarter);
     }
 
     /**
@@ -101,7 +101,7 @@ public class QuarterView extends BaseView {
                 // Unknown values are appended and selected so the saved answer stays visible.
                 if (!isExistAnswer) {
                     quarterList.add(quarter);
-                    adapterMonth.notifyDataSetChanged();
+                    adapterQuarter.notifyDataSetChanged();
                     mBinding.spQuarter.setSelection(quarterList.size() - 1);
                 }
             } catch (Exception ignored) {

@@ -21,7 +21,7 @@ import java.util.List;
 public class YearView extends BaseView {
     private ViewYearBinding mBinding;
     private Context mContext;
-    private ArrayAdapter<String> adapterMonth;
+    private ArrayAdapter<String> adapterYear;
     private List<String> yearList;
 
     public YearView(Context context) {
@@ -56,9 +56,9 @@ public class YearView extends BaseView {
         yearList.add("");
         yearList.add(DateUtils.getLastYear());
         yearList.add(DateUtils.getCurrentYear());
-        adapterMonth = new ArrayAdapter<String>(context,
+        adapterYear = new ArrayAdapter<String>(context,
                 android.R.layout.simple_spinner_dropdown_item, yearList);
-        mBinding.spYear.setAdapter(adapterMonth);
+        mBinding.spYear.setAdapter(adapterYear);
     }
 
     public String getData() {
@@ -86,8 +86,8 @@ public class YearView extends BaseView {
             // A year outside the two defaults is appended and selected; calling again with the
             // same value appends a duplicate entry.
             yearList.add(mValue);
-            adapterMonth.notifyDataSetChanged();
-            mBinding.spYear.setSelection(adapterMonth.getCount() - 1);
+            adapterYear.notifyDataSetChanged();
+            mBinding.spYear.setSelection(adapterYear.getCount() - 1);
         }
     }
 

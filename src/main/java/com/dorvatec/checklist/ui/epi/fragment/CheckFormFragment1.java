@@ -47,7 +47,7 @@ public class CheckFormFragment1 extends BaseFragment {
      * Reacts only to taps: setChecked calls made from code, as in showDataOnUI, leave isPressed
      * false and so do not re-run the required-field check.
      */
-    private CompoundButton.OnCheckedChangeListener onWorkPlaceOptionCheckedChanged = (compoundButton, isChecked) -> {
+    private CompoundButton.OnCheckedChangeListener onRequiredOptionCheckedChanged = (compoundButton, isChecked) -> {
         if ( compoundButton.isPressed()){
             checkRequiredField();
         }
@@ -164,11 +164,11 @@ public class CheckFormFragment1 extends BaseFragment {
                 checkRequiredField();
             }
         });
-        mBinding.optCNM.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
-        mBinding.optProvince.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
-        mBinding.optOd.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
-        mBinding.optMale.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
-        mBinding.optFemale.setOnCheckedChangeListener(onWorkPlaceOptionCheckedChanged);
+        mBinding.optCNM.setOnCheckedChangeListener(onRequiredOptionCheckedChanged);
+        mBinding.optProvince.setOnCheckedChangeListener(onRequiredOptionCheckedChanged);
+        mBinding.optOd.setOnCheckedChangeListener(onRequiredOptionCheckedChanged);
+        mBinding.optMale.setOnCheckedChangeListener(onRequiredOptionCheckedChanged);
+        mBinding.optFemale.setOnCheckedChangeListener(onRequiredOptionCheckedChanged);
     }
 
     public void initData(){

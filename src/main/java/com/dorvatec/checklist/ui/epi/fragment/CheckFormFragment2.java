@@ -537,21 +537,21 @@ public class CheckFormFragment2 extends BaseFragment {
                     }
 
                     if (p1_q9.getAnswer().getPaper() != null) {
-                        EpiAnswerTabletMoreResult tablet = p1_q9.getAnswer().getPaper();
-                        if (!TextUtils.isEmpty(tablet.getL1())) {
-                            mBinding.etPL1.setText(tablet.getL1());
+                        EpiAnswerTabletMoreResult paper = p1_q9.getAnswer().getPaper();
+                        if (!TextUtils.isEmpty(paper.getL1())) {
+                            mBinding.etPL1.setText(paper.getL1());
                         }
-                        if (!TextUtils.isEmpty(tablet.getL2())) {
-                            mBinding.etPL2.setText(tablet.getL2());
+                        if (!TextUtils.isEmpty(paper.getL2())) {
+                            mBinding.etPL2.setText(paper.getL2());
                         }
-                        if (!TextUtils.isEmpty(tablet.getL3())) {
-                            mBinding.etPL3.setText(tablet.getL3());
+                        if (!TextUtils.isEmpty(paper.getL3())) {
+                            mBinding.etPL3.setText(paper.getL3());
                         }
-                        if (!TextUtils.isEmpty(tablet.getL4())) {
-                            mBinding.etPL4.setText(tablet.getL4());
+                        if (!TextUtils.isEmpty(paper.getL4())) {
+                            mBinding.etPL4.setText(paper.getL4());
                         }
-                        if (!TextUtils.isEmpty(tablet.getIMP())) {
-                            mBinding.etPImp.setText(tablet.getIMP());
+                        if (!TextUtils.isEmpty(paper.getIMP())) {
+                            mBinding.etPImp.setText(paper.getIMP());
                         }
                     }
                 }

@@ -75,7 +75,7 @@ public class CheckForm2FragmentB1 extends BaseFragment {
 
         // The date change callback re-runs the required-field check. The -7 argument is passed
         // through to the date view unchanged.
-        mBinding.dateView.setupView(mActivity.getSupportFragmentManager(), name -> {
+        mBinding.dateView.setupView(mActivity.getSupportFragmentManager(), date -> {
             checkRequiredField();
         }, -7);
         mBinding.dateView.showCurrentDate();

@@ -219,7 +219,7 @@ public class CheckForm2FragmentB3 extends BaseFragment {
     }
 
     /**
-     * Declaration order matches the option order that dodoCheck expects, from No through 75%-100%.
+     * Declaration order matches the option order that doCheck expects, from No through 75%-100%.
      */
     enum CheckOfHCPart3ValueEnum {
         No,

@@ -198,20 +198,20 @@ public class CheckForm2FragmentB4 extends BaseFragment {
     public HcAnswerPatientInfo getHcAnswerPatientInfo(AppCompatRadioButton optMaleRb, AppCompatRadioButton optFemaleRb,
                                                       EditTextView ageEdt, AppCompatRadioButton optFefRb,
                                                       AppCompatRadioButton optVefRb, AppCompatRadioButton optMefRb,
-                                                      EditTextView meedicineEdt, EditTextView pillEdt, EditTextView durationEdt,
+                                                      EditTextView medicineEdt, EditTextView pillEdt, EditTextView durationEdt,
                                                       AppCompatRadioButton optCorrectRb, AppCompatRadioButton optIncorrectRb,
                                                       String scoreStr) {
         HcAnswerPatientInfo patientInfo = new HcAnswerPatientInfo();
-        // An empty string means no option was chosen; the same applies to support and tick below.
+        // An empty string means no option was chosen; the same applies to virus and tick below.
         String sex = optMaleRb.isChecked() ? "M" : (optFemaleRb.isChecked() ? "F" : "");
         patientInfo.setSex(sex);
 
         patientInfo.setAge(ageEdt.getText());
 
-        String support = optFefRb.isChecked() ? "F" : (optVefRb.isChecked() ? "V" : (optMefRb.isChecked() ? "M" : ""));
-        patientInfo.setVirus(support);
+        String virus = optFefRb.isChecked() ? "F" : (optVefRb.isChecked() ? "V" : (optMefRb.isChecked() ? "M" : ""));
+        patientInfo.setVirus(virus);
 
-        patientInfo.setMedicine(meedicineEdt.getText());
+        patientInfo.setMedicine(medicineEdt.getText());
         patientInfo.setPill(pillEdt.getText());
         patientInfo.setDuration(durationEdt.getText());
         String tick = optCorrectRb.isChecked() ? "Correct" : (optIncorrectRb.isChecked() ? "Incorrect" : "");

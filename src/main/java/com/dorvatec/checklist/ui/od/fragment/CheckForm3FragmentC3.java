@@ -122,15 +122,15 @@ public class CheckForm3FragmentC3 extends BaseFragment {
      */
     public void calculateTotalScoreP3Q31() {
         float score = 0;
-        score = score + getScoreFromText(mBinding.tvQ311Score);
-        score = score + getScoreFromText(mBinding.tvQ312Score);
-        score = score + getScoreFromText(mBinding.tvQ313Score);
-        score = score + getScoreFromText(mBinding.tvQ314Score);
-        score = score + getScoreFromText(mBinding.tvQ315Score);
-        score = score + getScoreFromText(mBinding.tvQ316Score);
-        score = score + getScoreFromText(mBinding.tvQ317Score);
-        score = score + getScoreFromText(mBinding.tvQ318Score);
-        score = score + getScoreFromText(mBinding.tvQ319Score);
+        score = score + getScoreFromTag(mBinding.tvQ311Score);
+        score = score + getScoreFromTag(mBinding.tvQ312Score);
+        score = score + getScoreFromTag(mBinding.tvQ313Score);
+        score = score + getScoreFromTag(mBinding.tvQ314Score);
+        score = score + getScoreFromTag(mBinding.tvQ315Score);
+        score = score + getScoreFromTag(mBinding.tvQ316Score);
+        score = score + getScoreFromTag(mBinding.tvQ317Score);
+        score = score + getScoreFromTag(mBinding.tvQ318Score);
+        score = score + getScoreFromTag(mBinding.tvQ319Score);
 
         // Row percentages are whole numbers such as 25, so dividing by 100 brings each back to a
         // fraction before averaging over the nine rows.
@@ -156,15 +156,15 @@ public class CheckForm3FragmentC3 extends BaseFragment {
      */
     public void calculateTotalScoreP3Q32() {
         float score = 0;
-        score = score + getScoreFromText(mBinding.tvQ321Score);
-        score = score + getScoreFromText(mBinding.tvQ322Score);
-        score = score + getScoreFromText(mBinding.tvQ323Score);
-        score = score + getScoreFromText(mBinding.tvQ324Score);
-        score = score + getScoreFromText(mBinding.tvQ325Score);
-        score = score + getScoreFromText(mBinding.tvQ326Score);
-        score = score + getScoreFromText(mBinding.tvQ327Score);
-        score = score + getScoreFromText(mBinding.tvQ328Score);
-        score = score + getScoreFromText(mBinding.tvQ329Score);
+        score = score + getScoreFromTag(mBinding.tvQ321Score);
+        score = score + getScoreFromTag(mBinding.tvQ322Score);
+        score = score + getScoreFromTag(mBinding.tvQ323Score);
+        score = score + getScoreFromTag(mBinding.tvQ324Score);
+        score = score + getScoreFromTag(mBinding.tvQ325Score);
+        score = score + getScoreFromTag(mBinding.tvQ326Score);
+        score = score + getScoreFromTag(mBinding.tvQ327Score);
+        score = score + getScoreFromTag(mBinding.tvQ328Score);
+        score = score + getScoreFromTag(mBinding.tvQ329Score);
 
         score = score / 100f;
         // Must match the number of HC rows summed above.
@@ -183,7 +183,7 @@ public class CheckForm3FragmentC3 extends BaseFragment {
      * Reads the numeric score kept in the view's tag, not its visible text. A missing tag or one
      * that does not parse counts as 0, so a blank row does not lower the section score.
      */
-    public float getScoreFromText(AppCompatTextView view) {
+    public float getScoreFromTag(AppCompatTextView view) {
         if (view.getTag() != null) {
             Float value = Utils.getFloat(String.valueOf(view.getTag()));
             if (value != null) {
@@ -435,7 +435,7 @@ public class CheckForm3FragmentC3 extends BaseFragment {
 
     /**
      * Same value as getPercentage with "%" and spaces removed, so "25 %" becomes "25". This is the
-     * form getScoreFromText can parse from the tag.
+     * form getScoreFromTag can parse from the tag.
      */
     private String getScore(TextView textView, EditTextView editTextView) {
         String percentage = getPercentage(textView, editTextView);
@@ -484,11 +484,11 @@ public class CheckForm3FragmentC3 extends BaseFragment {
      */
     private String getValueLeft(TextView textView, EditTextView editTextView) {
         if (!TextUtils.isEmpty(textView.getText().toString()) && !TextUtils.isEmpty(editTextView.getText())) {
-            Integer tientjh = Utils.getInt(textView.getText().toString());
-            Integer tongs = Utils.getInt(editTextView.getText());
+            Integer reference = Utils.getInt(textView.getText().toString());
+            Integer entered = Utils.getInt(editTextView.getText());
 
-            if (tientjh != null && tongs != null) {
-                return "" + (tongs - tientjh);
+            if (reference != null && entered != null) {
+                return "" + (entered - reference);
             }
         }
         return "";

@@ -204,7 +204,7 @@ public class CheckForm3FragmentC4 extends BaseFragment {
      * non-numeric input counts as 0. Example: input 6, total 8, weight 12 gives 6/8 × 12 = 9,
      * formatted to two decimals.
      */
-    public String getScore(EditTextView mEditText, String total, Float acheckListScore) {
+    public String getScore(EditTextView mEditText, String total, Float weight) {
         String aTeamInput = "0";
         if (!TextUtils.isEmpty(mEditText.getText())) {
             Integer value = Utils.getInt(mEditText.getText());
@@ -220,17 +220,17 @@ public class CheckForm3FragmentC4 extends BaseFragment {
             }
         }
         float score = 0;
-        float checkListValue = acheckListScore;
-        float converteshalfValue = 0;
+        float checkListValue = weight;
+        float weightedScore = 0;
         // Computed before the total is checked; with a zero total this is NaN or Infinity, but
         // that value is only used when the total is positive.
         float aDivide = (Float.parseFloat(aTeamInput) / Float.parseFloat(aCalTotal)) * checkListValue;
         if (Integer.parseInt(aCalTotal) > 0) {
-            converteshalfValue = aDivide + score;
+            weightedScore = aDivide + score;
         } else {
-            converteshalfValue = checkListValue;
+            weightedScore = checkListValue;
         }
-        return Utils.get2DigitAfterDecimal(converteshalfValue);
+        return Utils.get2DigitAfterDecimal(weightedScore);
     }
 
     /**
