@@ -43,8 +43,7 @@ public class RestHelper {
      * credentials.
      */
     public static void login(Context context, String username, String password, String hcCode, Callback<Auth> callback) {
-        String testImei = Utils.getImei(context);
-        ReqAuth reqAuth = new ReqAuth(username, password, hcCode, testImei, "1.1.0.22");
+        ReqAuth reqAuth = new ReqAuth(username, password, hcCode, Utils.getImei(context), "1.1.0.22");
         RestService.getAuthApi().login(ACCESS_TOKEN, reqAuth)
                 .enqueue(callback);
     }

@@ -128,9 +128,8 @@ public class DateUtils {
             Calendar calDueDate = Calendar.getInstance();
             calDueDate.setTimeInMillis(due.getTime());
 
-            Date todayDateFormat = new Date();
             Calendar calToday = Calendar.getInstance();
-            calToday.setTimeInMillis(formatterChk.parse(formatterChk.format(todayDateFormat)).getTime());
+            calToday.setTimeInMillis(formatterChk.parse(formatterChk.format(new Date())).getTime());
 
             if (calDueDate.getTimeInMillis() >= calOverdue.getTimeInMillis() &&
                     calDueDate.getTimeInMillis() <= calToday.getTimeInMillis()) {

@@ -103,8 +103,7 @@ public class HcListActivity extends BaseActivity {
 
     private void initData(){
         // The first load is posted 100 ms later rather than run inline in onCreate.
-        Handler handler = new Handler();
-        handler.postDelayed(() -> request(), 100);
+        new Handler().postDelayed(() -> request(), 100);
     }
 
     public void showLoading(boolean isShow) {

@@ -320,10 +320,9 @@ import retrofit2.Response;
          */
         public void checkRequiredField() {
             if (mIsForSave) {
-                boolean isEnable = isNoRequiredFields();
                 // Enabling and disabling both go through enableView, so an incomplete form locks
                 // the whole container.
-                enableView(isEnable);
+                enableView(isNoRequiredFields());
             }
         }
 
@@ -543,7 +542,6 @@ import retrofit2.Response;
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     showLoading(false);
                     if (response.isSuccessful()) {
-                        ResponseBody result = response.body();
                         // Unlike requestSend, this shows the success message even when the body is
                         // null, and closing it finishes the activity.
                         DialogUtils.showMessage(mContext, getString(R.string.record_sent_successful_msg), (dialogInterface, i) -> {

@@ -96,8 +96,7 @@ public class LaboListActivity extends BaseActivity {
     }
 
     private void initData() {
-        Handler handler = new Handler();
-        handler.postDelayed(() -> request(), 100);
+        new Handler().postDelayed(() -> request(), 100);
     }
 
     public void showLoading(boolean isShow) {

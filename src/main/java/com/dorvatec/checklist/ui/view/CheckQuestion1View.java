@@ -199,21 +199,18 @@ public class CheckQuestion1View extends BaseView {
      * false. This applies to all three overloads.
      */
     private void highlightRequiredFields(YearView yearView, boolean validate) {
-        boolean isShow = !validate;
-        yearView.setRequiredBackground(isShow);
+        yearView.setRequiredBackground(!validate);
     }
 
     private void listener() {
     }
 
     private void highlightRequiredFields(MonthView monthView, boolean validate) {
-        boolean isShow = !validate;
-        monthView.setRequiredBackground(isShow);
+        monthView.setRequiredBackground(!validate);
     }
 
     private void highlightRequiredFields(EditTextView etView, boolean validate) {
-        boolean isShow = !validate;
-        etView.setRequiredBackground(isShow);
+        etView.setRequiredBackground(!validate);
     }
 
 

@@ -52,8 +52,7 @@ public class EditTextView extends BaseView {
     }
 
     private void preInit(Context context, AttributeSet attributeSet) {
-        int[] attributes = R.styleable.EditTextView;
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, attributes, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.EditTextView, 0, 0);
         try {
             // Index 0 is the first attribute of the EditTextView styleable and is read as the
             // input type. Text is the default when it is absent.

@@ -37,8 +37,7 @@ public class CheckForm2FragmentB4 extends BaseFragment {
     private FragmentCheckFormB4Binding mBinding;
 
     public static CheckForm2FragmentB4 newInstance() {
-        CheckForm2FragmentB4 fragment = new CheckForm2FragmentB4();
-        return fragment;
+        return new CheckForm2FragmentB4();
     }
 
     @Override
@@ -135,7 +134,7 @@ public class CheckForm2FragmentB4 extends BaseFragment {
      * give about 3.333 each. With no rows the share is 0, which avoids dividing by zero.
      */
     public void checkAndUpdateScore() {
-        float scoreOfOne = mBinding.rowContainer.getChildCount() > 0 ? 10.0f / (float) mBinding.rowContainer.getChildCount() : 0;
+        float scoreOfOne = mBinding.rowContainer.getChildCount() > 0 ? 10.0f / mBinding.rowContainer.getChildCount() : 0;
         for(int i = 0; i < mBinding.rowContainer.getChildCount(); i++) {
             View rowItem = mBinding.rowContainer.getChildAt(i);
             if (rowItem instanceof HCPart4View) {

@@ -29,8 +29,7 @@ public class CheckForm2FragmentB5 extends BaseFragment {
     private FragmentCheckFormB5Binding mBinding;
 
     public static CheckForm2FragmentB5 newInstance() {
-        CheckForm2FragmentB5 fragment = new CheckForm2FragmentB5();
-        return fragment;
+        return new CheckForm2FragmentB5();
     }
 
     @Override

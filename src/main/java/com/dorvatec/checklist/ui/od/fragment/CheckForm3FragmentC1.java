@@ -237,7 +237,7 @@ public class CheckForm3FragmentC1 extends BaseFragment {
         if (totalScore > 50) {
             mBinding.tvTotalScore.setText("50");
         } else {
-            mBinding.tvTotalScore.setText("" + Utils.get2DigitAfterDecimal(totalScore));
+            mBinding.tvTotalScore.setText(Utils.get2DigitAfterDecimal(totalScore));
         }
     }
 
@@ -1102,7 +1102,6 @@ public class CheckForm3FragmentC1 extends BaseFragment {
         // complete.
         if (BuildConfig.DEBUG_MODE) return true;
 
-        boolean complete;
 
         boolean check1 = (mFilteredProvince != null)
                 && (mFilteredOd != null)
@@ -1163,13 +1162,11 @@ public class CheckForm3FragmentC1 extends BaseFragment {
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ182, q182);
         AppUtils.highlightRequiredFields(mContext, mBinding.gQ183, q183);
 
-        complete = check1 && q111 && q112 && q113
+        return check1 && q111 && q112 && q113
                 && q121 && q122 && q123
                 && q131 && q132 && q133
                 && q14 && q15 && q16 && q17
                 && q181 && q182 && q183;
-
-        return complete;
     }
 
     public void reloadData() {

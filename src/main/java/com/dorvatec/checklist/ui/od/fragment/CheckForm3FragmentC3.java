@@ -147,7 +147,7 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         if (newScore > 5) {
             mBinding.tvQ31Score.setText("5");
         } else {
-            mBinding.tvQ31Score.setText("" + Utils.get2DigitAfterDecimal(newScore));
+            mBinding.tvQ31Score.setText(Utils.get2DigitAfterDecimal(newScore));
         }
     }
 
@@ -175,7 +175,7 @@ public class CheckForm3FragmentC3 extends BaseFragment {
         if (newScore > 5) {
             mBinding.tvQ32Score.setText("5");
         } else {
-            mBinding.tvQ32Score.setText("" + Utils.get2DigitAfterDecimal(newScore));
+            mBinding.tvQ32Score.setText(Utils.get2DigitAfterDecimal(newScore));
         }
     }
 

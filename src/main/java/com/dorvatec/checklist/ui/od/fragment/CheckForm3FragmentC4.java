@@ -39,8 +39,7 @@ public class CheckForm3FragmentC4 extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
         // Inflated without a parent, so the host attaches the root view itself.
         mBinding = FragmentCheckFormC4Binding.inflate(inflater, null, false);
-        View mRootView = mBinding.getRoot();
-        return mRootView;
+        return mBinding.getRoot();
     }
 
     public void initData() {
@@ -219,14 +218,13 @@ public class CheckForm3FragmentC4 extends BaseFragment {
                 aCalTotal = String.valueOf(value);
             }
         }
-        float score = 0;
         float checkListValue = weight;
         float weightedScore = 0;
         // Computed before the total is checked; with a zero total this is NaN or Infinity, but
         // that value is only used when the total is positive.
         float aDivide = (Float.parseFloat(aTeamInput) / Float.parseFloat(aCalTotal)) * checkListValue;
         if (Integer.parseInt(aCalTotal) > 0) {
-            weightedScore = aDivide + score;
+            weightedScore = aDivide;
         } else {
             weightedScore = checkListValue;
         }

@@ -38,8 +38,7 @@ public class CheckForm3FragmentC5 extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, final Bundle savedInstanceState) {
         mBinding = FragmentCheckFormC5Binding.inflate(inflater, null, false);
-        View mRootView = mBinding.getRoot();
-        return mRootView;
+        return mBinding.getRoot();
     }
 
     public void initData() {

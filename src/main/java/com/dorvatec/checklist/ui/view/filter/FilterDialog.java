@@ -53,7 +53,7 @@ public class FilterDialog extends Dialog {
         // The adapter keeps this same list instance, so setupView and updateData must mutate it in
         // place with clear and addAll rather than reassign it.
         this.mData = new ArrayList<>();
-        mAdapter = new FilterAdapter(mContext, (ArrayList<Filter>) this.mData);
+        mAdapter = new FilterAdapter(mContext, this.mData);
         mBinding.rvData.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.rvData.setItemAnimator(new DefaultItemAnimator());
         mBinding.rvData.setAdapter(mAdapter);
