@@ -54,9 +54,8 @@ public class EditTextView extends BaseView {
     private void preInit(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.EditTextView, 0, 0);
         try {
-            // Index 0 is the first attribute of the EditTextView styleable and is read as the
-            // input type. Text is the default when it is absent.
-            mInputType = typedArray.getInt(0, InputType.TYPE_CLASS_TEXT);
+            // Text is the default when no input type is set.
+            mInputType = typedArray.getInt(R.styleable.EditTextView_android_inputType, InputType.TYPE_CLASS_TEXT);
         } finally {
             // TypedArray must be recycled even if the read throws, and the finally block makes
             // sure it is.

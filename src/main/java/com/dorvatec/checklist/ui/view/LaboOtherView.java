@@ -56,11 +56,11 @@ public class LaboOtherView extends BaseView {
         TypedArray arrEditTextView = context.getTheme().obtainStyledAttributes(attrs, R.styleable.EditTextView, 0, 0);
 
         try {
-            title = arrLaboYesNoView.getString(1);
-            unit = arrLaboYesNoView.getString(3);
-            otherTitle = arrLaboYesNoView.getString(2);
+            title = arrLaboYesNoView.getString(R.styleable.LaboYesNoView_laboTitle);
+            unit = arrLaboYesNoView.getString(R.styleable.LaboYesNoView_laboUnit);
+            otherTitle = arrLaboYesNoView.getString(R.styleable.LaboYesNoView_laboOtherTitle);
             // Defaults to plain text input when the layout sets no input type.
-            inputType = arrEditTextView.getInt(0, EditorInfo.TYPE_CLASS_TEXT);
+            inputType = arrEditTextView.getInt(R.styleable.EditTextView_android_inputType, EditorInfo.TYPE_CLASS_TEXT);
         } finally {
             arrLaboYesNoView.recycle();
         }

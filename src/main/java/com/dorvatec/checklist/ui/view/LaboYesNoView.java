@@ -47,7 +47,7 @@ public class LaboYesNoView extends BaseView {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LaboYesNoView, 0, 0);
 
         try {
-            title = a.getString(1);
+            title = a.getString(R.styleable.LaboYesNoView_laboTitle);
         } finally {
             a.recycle();
         }

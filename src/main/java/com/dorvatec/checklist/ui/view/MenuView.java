@@ -49,13 +49,11 @@ public class MenuView extends BaseView {
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.MenuView, 0, 0);
 
         try {
-            // Attribute indexes follow the MenuView styleable order; reordering its attributes
-            // changes what is read here.
-            icon = a.getDrawable(8);
-            title = a.getString(12);
-            textNumber = a.getString(11);
+            icon = a.getDrawable(R.styleable.MenuView_android_navigationIcon);
+            title = a.getString(R.styleable.MenuView_menuTitle);
+            textNumber = a.getString(R.styleable.MenuView_menuNumber);
             // Falls back to white when no background color is given.
-            bgColor = a.getColor(7, ContextCompat.getColor(context, android.R.color.white));
+            bgColor = a.getColor(R.styleable.MenuView_android_backgroundTint, ContextCompat.getColor(context, android.R.color.white));
         } finally {
             a.recycle();
         }
