@@ -275,14 +275,14 @@ public class CheckForm2Activity extends BaseActivity {
         // Delayed by 200 ms, a timing choice rather than a lifecycle guarantee, so the ViewPager
         // fragments have time to create their views before enableView and showDataOnUI touch them.
         new Handler().postDelayed(() -> {
-            // All fields start disabled. Only showMenu(true, ...) turns them back on, which
-            // happens when Edit is pressed.
+            // All fields start disabled. Section 1's required fields turn them back on, or
+            // showMenu(true, ...) when Edit is pressed.
             enableView(false);
             Intent intent = getIntent();
             if (intent != null) {
                 String data = intent.getStringExtra(INTENT_DATA);
                 // With no record passed, mData stays the empty HcInfo from init, and the form
-                // stays disabled until edit mode.
+                // stays disabled until section 1's required fields are filled.
                 if (!TextUtils.isEmpty(data)) {
                     mData = App.getGson().fromJson(data, HcInfo.class);
                     showDataOnUI();

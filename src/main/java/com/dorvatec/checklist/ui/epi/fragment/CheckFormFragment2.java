@@ -560,8 +560,8 @@ public class CheckFormFragment2 extends BaseFragment {
 
             CheckListAnswerTickYesNoMore p1_q10 = EpiAnswerMain.getCheckListAnswerTickYesNoMore(obj.getP1Q10());
             if (p1_q10 != null && !TextUtils.isEmpty(p1_q10.getTick())) {
-                // The "other" field is disabled in both cases here, so a reloaded "No" reason is
-                // shown but cannot be edited until the user taps "No" again.
+                // The "other" field is disabled in both cases here; Edit turns it back on with the
+                // rest of the form.
                 switch (p1_q10.getTick()) {
                     case "Yes":
                         mBinding.optQA101.setChecked(true);
